@@ -1,0 +1,73 @@
+package com.zenreria.zdzq.activty
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.mmmnpiht.cqkikape.utdmaibhkoq.R
+import com.zenreria.zdzq.ad.AdActivity
+import com.zenreria.zdzq.adapter.IconkjAdapter
+import com.zenreria.zdzq.databinding.ActivityIconsBinding
+import com.zenreria.zdzq.entity.IconkjModel
+import app.puzzle.IconDataProvider
+import n1.d_2
+
+class IconActivity : AdActivity<ActivityIconsBinding>(), d_2 {
+    override fun initView() {
+        binding.topBar.k().setOnClickListener { v: View -> this.onBackClick(v) }
+        binding.topBar.p("选择应用")
+        showLoading("正在加载图标...")
+        // Icons are loaded off the main thread, and the grid is built back on the UI thread
+        // through runOnUiThread, because views may only be touched there.
+        Thread { this.loadIconsInBackground() }.start()
+        loadBanner(binding.bannerView, findViewById<ViewGroup>(R.id.bannerView2))
+    }
+
+    // 返回按钮点击
+    private fun onBackClick(view: View) {
+        finish()
+    }
+
+    private fun loadIconsInBackground() {
+        val mRecList = IconDataProvider.loadIcons()
+
+        // The !! throws if loadIcons returns null, so the loader must always return a list.
+        runOnUiThread { showIcons(mRecList!!) }
+    }
+
+    private fun showIcons(mRecList: ArrayList<ArrayList<IconkjModel>>) {
+        setupIconGrid(mRecList)
+        binding.llIcons.visibility = (View.VISIBLE)
+    }
+
+    private fun setupIconGrid(mRecList: ArrayList<ArrayList<IconkjModel>>) {
+        // Only the inner list at index 1 is shown, so loadIcons must return at least two groups.
+        val mrgKjAdapter: BaseQuickAdapter<IconkjModel, BaseViewHolder> = IconkjAdapter(mRecList[1])
+        mrgKjAdapter.Q(this)
+        binding.recyclerIcons2.setLayoutManager(GridLayoutManager(this, 4))
+        binding.recyclerIcons2.setAdapter(mrgKjAdapter)
+        hideLoading()
+    }
+
+    /**
+     * With the "isd" extra, the picked icon opens ThActivity. Without it, the icon goes back to
+     * the caller as the result. This screen closes in both cases.
+     */
+    override fun j(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+        val hasIsdExtra = intent.hasExtra("isd")
+        val iconModel = adapter.l()[i] as IconkjModel
+        if (hasIsdExtra) {
+            val intent = Intent()
+            intent.putExtra("icon", iconModel)
+            intent.setClass(mActivity, ThActivity::class.java)
+            startActivity(intent)
+        } else {
+            val intent = Intent()
+            intent.putExtra("icon", iconModel)
+            setResult(RESULT_OK, intent)
+        }
+        finish()
+    }
+}

@@ -1,0 +1,38 @@
+package com.zenreria.zdzq.activty
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.zenreria.zdzq.ad.AdActivity
+import com.zenreria.zdzq.adapter.IconselectAdapter
+import com.zenreria.zdzq.databinding.ActivitySelectBinding
+
+class SelectActivity : AdActivity<ActivitySelectBinding>() {
+    lateinit var madapter: IconselectAdapter
+
+    private fun onBackClicked(view: View) {
+        finish()
+    }
+
+    private fun onIconClicked(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val data = Intent()
+        // The selected item must be numeric; it is sent back as an Int under "iconid", which the
+        // caller reads with a fallback icon when the extra is missing.
+        data.putExtra("iconid", (madapter.getItem(position) as Number).toInt())
+        // -1 equals RESULT_OK, which the result handler checks before reading the data.
+        setResult(-1, data)
+        finish()
+    }
+
+    override fun initViews() {
+        mBinding.topBar.p("选择图标")
+        mBinding.topBar.k().setOnClickListener { onBackClicked(it) }
+
+        // Icons are laid out three per row.
+        mBinding.iconRecycler.layoutManager = GridLayoutManager(mContext, 3)
+        madapter = IconselectAdapter()
+        mBinding.iconRecycler.adapter = madapter
+        madapter.Q { baseAdapter, view, position -> onIconClicked(baseAdapter, view, position) }
+    }
+}

@@ -1,0 +1,125 @@
+package com.zenreria.zdzq.activty;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.content.app.main.R;
+import com.zenreria.zdzq.ad.AdActivity;
+import com.zenreria.zdzq.databinding.ActivityXsRankListBinding;
+import com.zenreria.zdzq.entity.XsModel;
+
+import refresh.RefreshLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.litepal.LitePal;
+
+/**
+ * Ranked list of novels for the "type" extra; each row shows its position number.
+ */
+public class XsRankListActivity extends AdActivity<ActivityXsRankListBinding> {
+    MyAdapter adapter = new MyAdapter(null);
+    int selectedPosition = -1;
+
+    private int pageIndex = 0;
+
+    @Override
+    protected void setupViews() {
+        showBannerAd(binding.frameLayout);
+
+        initView();
+    }
+
+    @Override
+    protected void onPostInit() {
+        super.onPostInit();
+        /***
+         * 打开详情
+         */
+        binding.frameLayout.post(() -> {
+            // Opens the detail page for the row tapped before the interstitial ad.
+            ArticleDetailActivity.start(this, adapter.getData().get(selectedPosition).id);
+        });
+    }
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+
+    private void onItemClick(BaseQuickAdapter quickAdapter, View v, int position) {
+        selectedPosition = position;
+        showInterstitialAd();
+
+    }
+
+
+    private void initView() {
+        binding.topBar.p(getIntent().getStringExtra("title"));
+
+        binding.topBar.k().setOnClickListener(this::onBackClick);
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        List<XsModel> list = LitePal.where("type = ?", getIntent().getStringExtra("type")).limit(20).find(XsModel.class);
+        // The first page is shuffled, so ranks reflect the shuffled order, not a stored ranking.
+        Collections.shuffle(list);
+        adapter.c(list);
+        adapter.Q(this::onItemClick);
+
+        binding.refreshLayout.K(this::onRefresh);
+        binding.refreshLayout.J(this::onLoadMore);
+
+        boolean canLoadMore = list.size() >= 20 ? true : false;
+        binding.refreshLayout.G(canLoadMore);
+
+    }
+
+    private void onRefresh(RefreshLayout refreshLayout) {
+        pageIndex = 0;
+        binding.refreshLayout.G(true);
+        List<XsModel> list = LitePal.where("type = ?", getIntent().getStringExtra("type")).limit(20).offset(pageIndex * 20).find(XsModel.class);
+        adapter.O(new ArrayList<>(list));
+        binding.refreshLayout.x(1000);
+    }
+
+    private void onLoadMore(RefreshLayout refreshLayout) {
+        pageIndex++;
+        // Load-more pages come unshuffled at offset pageIndex × 20.
+        List<XsModel> list = LitePal.where("type = ?", getIntent().getStringExtra("type")).limit(20).offset(pageIndex * 20).find(XsModel.class);
+        boolean finished = list.size() < 20;
+        if (finished) {
+            binding.refreshLayout.G(false);
+        }
+        adapter.c(list);
+        binding.refreshLayout.u(1000);
+
+    }
+
+    public class MyAdapter extends BaseQuickAdapter<XsModel, BaseViewHolder> {
+
+        public MyAdapter(@Nullable List<XsModel> data) {
+            super(R.layout.item_article_rv, data);
+        }
+
+        @Override
+        protected void convert(@NonNull BaseViewHolder holder, XsModel item) {
+
+            holder.setVisible(R.id.tv_rank, true);
+            holder.setText(R.id.tv_title, item.name);
+            // The rank is the 1-based adapter position of the item: position 0 shows "1".
+            holder.setText(R.id.tv_rank, String.valueOf(t(item) + 1));
+            Glide.with(getContext()).load(item.image).into((ImageView) holder.getView(androidx.transition.R.id.image));
+
+        }
+    }
+}
