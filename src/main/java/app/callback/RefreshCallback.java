@@ -1,0 +1,5 @@
+package app.callback;
+
+/** Told of a refresh builder's events. */
+public interface RefreshCallback {
+}

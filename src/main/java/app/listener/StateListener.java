@@ -1,0 +1,5 @@
+package app.listener;
+
+/** Told of a refresh component's state. */
+public interface StateListener {
+}

@@ -1,0 +1,5 @@
+package app.refresh;
+
+/** A part (header or footer) of a refresh layout. */
+public interface RefreshPart {
+}
