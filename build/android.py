@@ -13,7 +13,7 @@ MAIN = os.path.join(BASE, "src", "main")
 PACKAGE = "com.mmmnpiht.cqkikape.utdmaibhkoq"
 # R classes that the app's files import besides the manifest package's, made from the same resources.
 EXTRA_PACKAGES = ["com.idiom.puzzle.app", "com.iconapp.resources.main", "com.app.reader.res",
-                  "com.content.app.main", "com.yyx.beautifylib"]
+                  "com.content.app.main", "com.yyx.beautifylib", "com.doris.media.picker", "androidx.media"]
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 # SmartRefreshLayout 2.1.0 was compiled against the old support library: its names move to androidx.

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import util.FileHelper
 import app.puzzle.PermissionUtils
 import parser.TitleParser
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
@@ -132,10 +132,10 @@ class AddBookActivity : AppCompatActivity() {
             if (coverFile != null && coverFile.exists()) {
                 // The default cover is shown while loading and on error, so the ImageView is never
                 // left blank.
-                b_2.v(this).k(coverFile)
-                    .V(R.drawable.default_book_cover)
-                    .h(R.drawable.default_book_cover)
-                    .v0(ivCover)
+                Glide.with(this).load(coverFile)
+                    .placeholder(R.drawable.default_book_cover)
+                    .error(R.drawable.default_book_cover)
+                    .into(ivCover)
                 Toast.makeText(this, "封面已选择", Toast.LENGTH_SHORT).show()
             } else {
                 coverPath = null
@@ -212,7 +212,7 @@ class AddBookActivity : AppCompatActivity() {
         }
         bookshelfList.layoutManager = GridLayoutManager(this, 3)
         bookshelfList.adapter = shelfAdapter
-        shelfAdapter.O(icons)
+        shelfAdapter.setList(icons)
 
         shelfAdapter.Q { adapter, view, position ->
             bookshelfId = position + 1

@@ -5,7 +5,7 @@ import android.widget.CheckedTextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b4.f_2;
+import display.DisplayUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -60,17 +60,17 @@ public class BookListActivity extends AdActivity<ActivityGameListBinding> {
     private void openSelectedBook() {
         // Assumes a book click happened first; with selectedBook still -1 this get throws.
         XsModel model = bookAdapter.getData().get(selectedBook);
-        ArticleDetail2Activity.start2(this, model.id);
+        ArticleDetailActivity.start(this, model.id);
     }
 
 
     private void initView() {
-        binding.topBar.k().setOnClickListener(this::onBackClick);
+        binding.topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         showType = getIntent().getBooleanExtra("isShowType",false);
         type = getIntent().getStringExtra("type");
 
         // type is dereferenced, so the launching intent must supply a "type" extra or this throws.
-        binding.topBar.p(type.isEmpty() ? "小说" : type);
+        binding.topBar.setTitle(type.isEmpty() ? "小说" : type);
         showNativeAd(binding.contentFrame,showType+"");
         binding.secondRecyclerView.setVisibility(showType?View.VISIBLE:View.GONE);
         // Copies categories into categoryList in order, so adapter position i matches
@@ -81,16 +81,16 @@ public class BookListActivity extends AdActivity<ActivityGameListBinding> {
         binding.secondRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         binding.secondRecyclerView.addItemDecoration(new GridSpaceItemDecoration(
                 categoryList.size(),
-                f_2.a(context, 0),
-                f_2.a(context, 10)
+                DisplayUtils.dp2px(context, 0),
+                DisplayUtils.dp2px(context, 10)
         ));
-        categoryAdapter.Q(this::onCategoryClick);
+        categoryAdapter.setOnItemClickListener(this::onCategoryClick);
 
         // Overwrites the title set above, so an empty type ends with an empty title rather than
         // the fallback.
-        binding.topBar.p(type);
+        binding.topBar.setTitle(type);
         // Replaces the back listener set at the top; both just finish.
-        binding.topBar.k().setOnClickListener(this::onCloseClick);
+        binding.topBar.addLeftBackImageButton().setOnClickListener(this::onCloseClick);
         binding.gameRecyclerView.setAdapter(bookAdapter);
         binding.gameRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         
@@ -99,14 +99,14 @@ public class BookListActivity extends AdActivity<ActivityGameListBinding> {
                 .limit(PAGE_SIZE)
                 .find(XsModel.class);
         bookAdapter.addData(models);
-        bookAdapter.Q(this::onBookClick);
+        bookAdapter.setOnItemClickListener(this::onBookClick);
 
         // 设置下拉刷新和上拉加载
-        binding.refreshLayout.K(this::onRefresh);
-        binding.refreshLayout.J(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         // Load-more is enabled only when the first page came back full; fewer than PAGE_SIZE rows
         // means no more pages.
-        binding.refreshLayout.G(models.size() >= PAGE_SIZE);
+        binding.refreshLayout.setEnableLoadMore(models.size() >= PAGE_SIZE);
     }
 
     private void onBackClick(View view) {
@@ -122,7 +122,7 @@ public class BookListActivity extends AdActivity<ActivityGameListBinding> {
         type = categories[i];
         selectedCategory = i;
         // Replaces the list with the first page of the new category, but page is not reset here.
-        bookAdapter.O(LitePal
+        bookAdapter.setList(LitePal
                 .where("type = ?", type)
                 .limit(PAGE_SIZE)
                 .find(XsModel.class));
@@ -140,21 +140,21 @@ public class BookListActivity extends AdActivity<ActivityGameListBinding> {
         showAd();
     }
 
-    private void onRefresh(f5.f_2 refreshLayout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         page = 0;
         // A refresh restarts at page 0, so load-more must be re-enabled even if an earlier load
         // reached the end.
-        binding.refreshLayout.G(true); // 重置加载更多
+        binding.refreshLayout.setEnableLoadMore(true); // 重置加载更多
         List<XsModel> models = LitePal
                 .where("type = ?", type.isEmpty() ? categories[selectedCategory] : type)
                 .limit(PAGE_SIZE)
                 .offset(0)
                 .find(XsModel.class);
-        bookAdapter.O(new ArrayList<>(models));
-        binding.refreshLayout.x(1000);
+        bookAdapter.setList(new ArrayList<>(models));
+        binding.refreshLayout.finishRefresh(1000);
     }
 
-    private void onLoadMore(f5.f_2 refreshLayout) {
+    private void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         page++;
         List<XsModel> models = LitePal
                 .where("type = ?", type.isEmpty() ? categories[selectedCategory] : type)
@@ -163,11 +163,11 @@ public class BookListActivity extends AdActivity<ActivityGameListBinding> {
                 .find(XsModel.class);
         
         if (models.size() < PAGE_SIZE) {
-            binding.refreshLayout.G(false); // 已加载全部
+            binding.refreshLayout.setEnableLoadMore(false); // 已加载全部
         }
         
         bookAdapter.addData(models);
-        binding.refreshLayout.u(1000);
+        binding.refreshLayout.finishLoadMore(1000);
     }
     
     private int page = 0;

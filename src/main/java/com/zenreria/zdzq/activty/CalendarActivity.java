@@ -12,7 +12,8 @@ import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.databinding.ActivityCalendarBinding;
 import com.zenreria.zdzq.entity.Tab4Model;
 
-import e2.f_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import app.puzzle.y_2;
 
@@ -34,7 +35,7 @@ import z1.c_2;
 public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
 
     private TextView titleView;
-    private f_2 gson = new f_2();
+    private Gson gson = new Gson();
     private HashMap<String, List<String>> punchMap;
     a_2 datePicker;
     /**
@@ -80,8 +81,8 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
     private void initView() {
         datePicker = new a_2(this);
         titleView.setOnClickListener(this::showPicker);
-        binding.topBar.p("打卡日历");
-        binding.topBar.k().setOnClickListener(this::onBackClick);
+        binding.topBar.setTitle("打卡日历");
+        binding.topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
 
     private static void onHintClick(View view) {
@@ -141,7 +142,7 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
         }
 
         // 保存打卡日期数据
-        prefs.k("punch_map", gson.q(punchMap));
+        prefs.k("punch_map", gson.toJson(punchMap));
 
         // 更新日历视图中的选中日期
         binding.monthCalendar.setCheckedDates(getPunchedDates());
@@ -167,9 +168,9 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
         // Empty means nothing saved yet; then all twelve months start with empty lists.
         String json = prefs.d("punch_map", "");
         if (!json.isEmpty()) {
-            Type type = new k2.a_2<HashMap<String, List<String>>>() {
+            Type type = new TypeToken<HashMap<String, List<String>>>() {
             }.getType();
-            punchMap = gson.h(json, type);
+            punchMap = gson.fromJson(json, type);
         } else {
             punchMap = new HashMap<>();
             for (int month = 1; month <= 12; month++) {
@@ -219,9 +220,9 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
         String json = new y_2(this, "punch_card").d("punch_map", "");
         List<String> punchedDates = new ArrayList<>();
         if (!json.isEmpty()) {
-            f_2 gson = new f_2();
-            Type type = new k2.a_2<HashMap<String, List<String>>>(){}.getType();
-            HashMap<String , List<String>> punchMap = gson.h(json, type);
+            Gson gson = new Gson();
+            Type type = new TypeToken<HashMap<String, List<String>>>(){}.getType();
+            HashMap<String , List<String>> punchMap = gson.fromJson(json, type);
             for (List<String> dates : punchMap.values()) {
                 if (dates != null) {
                     punchedDates.addAll(dates); // 添加所有打卡日期

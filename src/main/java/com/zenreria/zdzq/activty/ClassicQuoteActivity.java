@@ -12,7 +12,7 @@ import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.databinding.ActivityXsListBinding;
 import com.zenreria.zdzq.entity.ClassicQuote;
 
-import f5.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,20 +32,20 @@ public class ClassicQuoteActivity extends AdActivity<ActivityXsListBinding> {
         finish();
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 0;
-        binding.refreshLayout.G(true); // 重置加载更多
+        binding.refreshLayout.setEnableLoadMore(true); // 重置加载更多
         // Refresh reloads the first page in storage order; unlike the initial load it is not
         // shuffled.
         List<ClassicQuote> models = LitePal
                 .limit(PAGE_SIZE)
                 .offset(0)
                 .find(ClassicQuote.class);
-        quoteAdapter.O(new ArrayList<>(models));
-        binding.refreshLayout.x(1000);
+        quoteAdapter.setList(new ArrayList<>(models));
+        binding.refreshLayout.finishRefresh(1000);
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         page++;
         List<ClassicQuote> models = LitePal
                 .limit(PAGE_SIZE)
@@ -55,19 +55,19 @@ public class ClassicQuoteActivity extends AdActivity<ActivityXsListBinding> {
         // A short page means the table is exhausted, so load-more is turned off until the next
         // refresh.
         if (models.size() < PAGE_SIZE) {
-            binding.refreshLayout.G(false); // 已加载全部
+            binding.refreshLayout.setEnableLoadMore(false); // 已加载全部
         }
 
         quoteAdapter.addData(models);
-        binding.refreshLayout.u(1000);
+        binding.refreshLayout.finishLoadMore(1000);
     }
     
     private static final int PAGE_SIZE = 20;
 
     private void initView() {
         showSearch = getIntent().getBooleanExtra("isShowSearch",false);
-        binding.topBar.p(getIntent().getStringExtra("title"));
-        binding.topBar.k().setOnClickListener(this::onBackClick);
+        binding.topBar.setTitle(getIntent().getStringExtra("title"));
+        binding.topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         binding.recyclerView.setAdapter(quoteAdapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -79,10 +79,10 @@ public class ClassicQuoteActivity extends AdActivity<ActivityXsListBinding> {
 
 
         // 设置下拉刷新和上拉加载
-        binding.refreshLayout.K(this::onRefresh);
-        binding.refreshLayout.J(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         // Load-more starts enabled only if the first page was full.
-        binding.refreshLayout.G(models.size() >= PAGE_SIZE);
+        binding.refreshLayout.setEnableLoadMore(models.size() >= PAGE_SIZE);
     }
 
     @Override

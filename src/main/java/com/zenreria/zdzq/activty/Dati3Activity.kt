@@ -45,15 +45,15 @@ class Dati3Activity: AdActivity<ActivityDati3Binding>() {
     }
 
 
-    override fun initView() {
+    override fun initViews() {
         showBannerAd(binding.contentFrame)
         // A missing extra becomes the string "null", which falls through to the idiom set.
         type= intent.getStringExtra("type").toString()
         if (type=="歇后语"){
-            binding.topBar.p("猜歇后语")
+            binding.topBar.setTitle("猜歇后语")
             questions= QueEntity2.data13
         }else{
-            binding.topBar.p("成语闯关")
+            binding.topBar.setTitle("成语闯关")
             questions= QueEntity2.data12
         }
         // questionIndex starts at 0, so an empty question list would fail here.
@@ -70,7 +70,7 @@ class Dati3Activity: AdActivity<ActivityDati3Binding>() {
         binding.answerBText.setOnClickListener { selectedOption = 1;showAd() }
         binding.answerCText.setOnClickListener { selectedOption = 2;showAd() }
         binding.answerDText.setOnClickListener { selectedOption = 3;showAd() }
-        binding.topBar.k().setOnClickListener {
+        binding.topBar.addLeftBackImageButton().setOnClickListener {
             finish()
         }
     }
@@ -90,7 +90,7 @@ class Dati3Activity: AdActivity<ActivityDati3Binding>() {
 
 
     fun showResultDialog(view: View,title:String, code: Int) {
-        QMUIDialog.b_2(this).B(if (code == 1) "答对了" else "答错了").u(title).c(
+        QMUIDialog.MessageDialogBuilder(this).setTitle(if (code == 1) "答对了" else "答错了").setMessage(title).addAction(
             if (code == 1) "确认" else "重做",
             { dialog, _ ->
                 if (code == 1) { // 答对
@@ -107,7 +107,7 @@ class Dati3Activity: AdActivity<ActivityDati3Binding>() {
                     showQuestion()
                 }
                 dialog.dismiss() // 点击事件中手动关闭
-            }).v()
+            }).show()
 
     }
 

@@ -16,14 +16,14 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
     private var selectedOption = -1 // 当前选择的答案 0=A, 1=B, 2=C, 3=D
     private var questionType: String = "" // 题目类型
 
-    override fun initView() {
+    override fun initViews() {
         setupToolbar(binding.contentFrame)
 
         // getStringExtra returns null when "type" is missing, and toString() turns that into the
         // text "null", which matches no branch below, so questions stays empty.
         questionType = intent.getStringExtra("type").toString()
         // 加载题目 根据type加载不同的题目数据
-        binding.topBar.p("看题猜书")
+        binding.topBar.setTitle("看题猜书")
         when (questionType) {
             "成语问答" -> questions = QueEntity.data6
             "知识问答" -> questions = QueEntity.data7
@@ -50,7 +50,7 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
         binding.answerCText.setOnClickListener { v: View -> this.selectOptionC(v) }
         binding.answerDText.setOnClickListener { v: View -> this.selectOptionD(v) }
         // 设置返回按钮
-        binding.topBar.k().setOnClickListener { v: View -> this.onBackClick(v) }
+        binding.topBar.addLeftBackImageButton().setOnClickListener { v: View -> this.onBackClick(v) }
     }
 
     private fun selectOptionA(view: View) {
@@ -119,15 +119,15 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
      * value shows the wrong-answer texts.
      */
     fun showResultDialog(view: View?, title: String, i: Int) {
-        val builder = QMUIDialog.b_2(this)
-            .B(if (i == 1) "答对了" else "答错了")
-            .u(title)
-            .c(
+        val builder = QMUIDialog.MessageDialogBuilder(this)
+            .setTitle(if (i == 1) "答对了" else "答错了")
+            .setMessage(title)
+            .addAction(
                 if (i == 1) "确认" else "重做"
             ) { dialog, index -> // 根据正确或错误状态决定下一步操作
                 onDialogButtonClick(i, dialog, index)
             }
-        builder.v()
+        builder.show()
     }
 
     /**

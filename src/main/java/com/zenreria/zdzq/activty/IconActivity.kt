@@ -15,9 +15,9 @@ import app.puzzle.IconDataProvider
 import n1.d_2
 
 class IconActivity : AdActivity<ActivityIconsBinding>(), d_2 {
-    override fun initView() {
-        binding.topBar.k().setOnClickListener { v: View -> this.onBackClick(v) }
-        binding.topBar.p("选择应用")
+    override fun initViews() {
+        binding.topBar.addLeftBackImageButton().setOnClickListener { v: View -> this.onBackClick(v) }
+        binding.topBar.setTitle("选择应用")
         showLoading("正在加载图标...")
         // Icons are loaded off the main thread, and the grid is built back on the UI thread
         // through runOnUiThread, because views may only be touched there.
@@ -45,7 +45,7 @@ class IconActivity : AdActivity<ActivityIconsBinding>(), d_2 {
     private fun setupIconGrid(mRecList: ArrayList<ArrayList<IconkjModel>>) {
         // Only the inner list at index 1 is shown, so loadIcons must return at least two groups.
         val mrgKjAdapter: BaseQuickAdapter<IconkjModel, BaseViewHolder> = IconkjAdapter(mRecList[1])
-        mrgKjAdapter.Q(this)
+        mrgKjAdapter.setOnItemClickListener(this)
         binding.recyclerIcons2.setLayoutManager(GridLayoutManager(this, 4))
         binding.recyclerIcons2.setAdapter(mrgKjAdapter)
         hideLoading()
@@ -57,7 +57,7 @@ class IconActivity : AdActivity<ActivityIconsBinding>(), d_2 {
      */
     override fun j(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         val hasIsdExtra = intent.hasExtra("isd")
-        val iconModel = adapter.l()[i] as IconkjModel
+        val iconModel = adapter.getData()[i] as IconkjModel
         if (hasIsdExtra) {
             val intent = Intent()
             intent.putExtra("icon", iconModel)

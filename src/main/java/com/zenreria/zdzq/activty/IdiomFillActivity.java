@@ -111,8 +111,8 @@ public class IdiomFillActivity extends AdActivity<ActivityIdiomFillBinding> {
     @Override
     protected void initData() {
         showBannerAd(binding.fl);
-        binding.topbar.p("成语挑战");
-        binding.topbar.l(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        binding.topbar.setTitle("成语挑战");
+        binding.topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
 
         loadQuestions();
         showQuestion();

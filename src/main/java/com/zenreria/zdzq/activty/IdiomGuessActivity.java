@@ -55,8 +55,8 @@ public class IdiomGuessActivity extends AdActivity<ActivityIdiomGuessBinding> {
     @Override
     protected void setupViews() {
         showBannerAd(binding.fl);
-        binding.topbar.p("看义猜成语");
-        binding.topbar.l(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClicked);
+        binding.topbar.setTitle("看义猜成语");
+        binding.topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClicked);
         loadRiddles();
         showRiddle();
     }

@@ -19,7 +19,13 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         @JvmField
-        val ENTRIES = listOf<Entry>()
+        val ENTRIES = listOf(
+            Entry("小说分类", BookListActivity::class.java, "type" to "", "isShowType" to true),
+            Entry("小说资讯", XsListActivity::class.java, "title" to "小说资讯", "isShowSearch" to true),
+            Entry("玄幻排行", XsRankListActivity::class.java, "type" to "玄幻", "title" to "玄幻排行"),
+            Entry("经典语录", ClassicQuoteActivity::class.java, "title" to "经典语录"),
+            Entry("壁纸", WallpaperListActivity::class.java, "type" to "风景"),
+        )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -140,8 +140,8 @@ class MyBookActivity : AdActivity<ActivityMyBookBinding>() {
      * An empty or all-blank keyword keeps the dialog open and shows a prompt. Only a real search
      * closes it.
      */
-    private fun onSearchConfirmed(builder: QMUIDialog.a_2, dialog: QMUIDialog, i: Int) {
-        val input: EditText = builder.D()
+    private fun onSearchConfirmed(builder: QMUIDialog.EditTextDialogBuilder, dialog: QMUIDialog, i: Int) {
+        val input: EditText = builder.editText
         val keyword = input.getText().toString().trim()
         if (keyword.length > 0) {
             var results = BookDao.searchByTitle(keyword)
@@ -172,14 +172,14 @@ class MyBookActivity : AdActivity<ActivityMyBookBinding>() {
         dialog.dismiss()
     }
 
-    override fun initView() {
+    override fun initViews() {
         setupToolbar(binding.frameLayout)
 
         binding.topBar
             .n(R.mipmap.tab4_add, R.id.topbar_right_btn)
             .setOnClickListener { v: View -> this.onAddBookAction(v) }
-        binding.topBar.p("书阁")
-        binding.topBar.k().setOnClickListener { v: View -> this.onBackClicked(v) }
+        binding.topBar.setTitle("书阁")
+        binding.topBar.addLeftBackImageButton().setOnClickListener { v: View -> this.onBackClicked(v) }
 
         // 初始化tabList
         val tabIcons: List<Int> =
@@ -201,7 +201,7 @@ class MyBookActivity : AdActivity<ActivityMyBookBinding>() {
 
         binding.bookList.setLayoutManager(GridLayoutManager(mContext, 3))
         binding.bookList.setAdapter(tabAdapter)
-        tabAdapter.O(tabList)
+        tabAdapter.setList(tabList)
         tabAdapter.Q { adapter, view, i ->
             this.onTabItemClick(
                 adapter,
@@ -261,25 +261,25 @@ class MyBookActivity : AdActivity<ActivityMyBookBinding>() {
     }
 
     fun showSearchDialog() {
-        val builder = QMUIDialog.a_2(mActivity)
-        builder.F("搜索想看的书籍")
+        val builder = QMUIDialog.EditTextDialogBuilder(mActivity)
+        builder.setPlaceholder("搜索想看的书籍")
         // The "取消" button is added first, so it sits before "确定" in the dialog.
-        builder.E(1)
+        builder.setInputType(1)
 
-        builder.c("取消") { dialog, i ->
+        builder.addAction("取消") { dialog, i ->
             this.onSearchCancelled(
                 dialog,
                 i
             )
         }
         builder
-            .c("确定") { dialog, i ->
+            .addAction("确定") { dialog, i ->
                 this.onSearchConfirmed(
                     builder,
                     dialog,
                     i
                 )
             }
-            .v()
+            .show()
     }
 }

@@ -79,7 +79,7 @@ class NoteListActivity : AdActivity<ActivityNoteListBinding>() {
         madapter = NoteListAdapter()
         mBinding.recycler.adapter = madapter
         madapter.Q { baseAdapter, view, position -> onItemClicked(baseAdapter, view, position) }
-        madapter.L(R.layout.empty_ui)
+        madapter.setEmptyView(R.layout.empty_ui)
     }
 
     override fun onAdClosed() {
@@ -103,6 +103,6 @@ class NoteListActivity : AdActivity<ActivityNoteListBinding>() {
 
     private fun reloadNotes() {
         // Newest edits come first; the full table is read on the main thread each time.
-        madapter.O(LitePal.order("edittime desc").find(NoteModel::class.java))
+        madapter.setList(LitePal.order("edittime desc").find(NoteModel::class.java))
     }
 }

@@ -26,8 +26,8 @@ class SelectActivity : AdActivity<ActivitySelectBinding>() {
     }
 
     override fun initViews() {
-        mBinding.topBar.p("选择图标")
-        mBinding.topBar.k().setOnClickListener { onBackClicked(it) }
+        mBinding.topBar.setTitle("选择图标")
+        mBinding.topBar.addLeftBackImageButton().setOnClickListener { onBackClicked(it) }
 
         // Icons are laid out three per row.
         mBinding.iconRecycler.layoutManager = GridLayoutManager(mContext, 3)

@@ -172,8 +172,8 @@ class ThActivity : AdActivity<ActivityThBinding>() {
     }
 
     override fun initViews() {
-        mBinding.topBar.p("开始替换")
-        mBinding.topBar.k().setOnClickListener { onBackClicked(it) }
+        mBinding.topBar.setTitle("开始替换")
+        mBinding.topBar.addLeftBackImageButton().setOnClickListener { onBackClicked(it) }
 
         if (intent.hasExtra("icon")) {
             val model = intent.getParcelableExtra<IconkjModel>("icon")
@@ -186,7 +186,7 @@ class ThActivity : AdActivity<ActivityThBinding>() {
 
         // The confirm button validates the name and linked app, and then resolves the uid before
         // pinning.
-        val button = mBinding.topBar.o("确定", R.id.topbar_right_btn)
+        val button = mBinding.topBar.addRightTextButton("确定", R.id.topbar_right_btn)
         button.setTextColor(Color.parseColor("#FFE13C"))
         button.setOnClickListener { onConfirmClicked(it) }
 

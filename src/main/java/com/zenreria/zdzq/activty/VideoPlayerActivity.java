@@ -70,7 +70,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         playPauseButton.setOnClickListener(this::onPlayPauseClick);
         fullscreenButton.setOnClickListener(this::onFullscreenClick);
         playerContainer.setOnClickListener(this::onPlayerContainerClick);
-        adapter.Q(this::onRecommendItemClick);
+        adapter.setOnItemClickListener(this::onRecommendItemClick);
     }
 
     private void initViews() {
@@ -179,7 +179,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
     }
 
     private void showRelatedVideos(List<VideoModel> list) {
-        adapter.N(list);
+        adapter.setNewInstance(list);
     }
 
     private void onPlaybackCompleted(MediaPlayer mp) {

@@ -17,7 +17,7 @@ import com.zenreria.zdzq.util.decoration.GridSpaceItemDecoration;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 import display.DisplayUtils;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,28 +41,28 @@ public class WallpaperListActivity extends AdActivity<ActivityWallpaperListBindi
     protected void setupViews() {
 
         showBannerAd(binding.frameLayout);
-        binding.topBar.p("手办壁纸");
+        binding.topBar.setTitle("手办壁纸");
 
-        binding.topBar.k().setOnClickListener(this::onBackClick);
+        binding.topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         List<Wallpaper> list = LitePal.where("type = ?", getIntent().getStringExtra("type")).limit(20).find(Wallpaper.class);
-        adapter.c(list);
+        adapter.addData(list);
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, DisplayUtils.dp2px(this, 10.0F),
                 DisplayUtils.dp2px(this, 12.0F)));
         binding.recyclerView.setAdapter(adapter);
 
-        adapter.Q(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
 
 
-        binding.refreshLayout.K(this::onRefresh);
-        binding.refreshLayout.J(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         // A full first page of 20 suggests more rows may exist; a shorter page turns load-more
         // off.
         boolean canLoadMore = list.size() >= 20;
-        binding.refreshLayout.G(canLoadMore);
+        binding.refreshLayout.setEnableLoadMore(canLoadMore);
     }
 
     /**
@@ -91,11 +91,11 @@ public class WallpaperListActivity extends AdActivity<ActivityWallpaperListBindi
 
     private void onRefresh(RefreshLayout refreshLayout) {
         pageIndex = 0;
-        binding.refreshLayout.G(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         // pageIndex was just reset to 0, so this reloads the first page and replaces the list.
         List<Wallpaper> list = LitePal.where("type = ?", getIntent().getStringExtra("type")).limit(20).offset(pageIndex * 20).find(Wallpaper.class);
-        adapter.O(new ArrayList<>(list));
-        binding.refreshLayout.x(1000);
+        adapter.setList(new ArrayList<>(list));
+        binding.refreshLayout.finishRefresh(1000);
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
@@ -104,10 +104,10 @@ public class WallpaperListActivity extends AdActivity<ActivityWallpaperListBindi
         // A page shorter than 20 means the end has been reached, so load-more is disabled.
         boolean finished = list.size() < 20;
         if (finished) {
-            binding.refreshLayout.G(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         }
-        adapter.c(list);
-        binding.refreshLayout.u(1000);
+        adapter.addData(list);
+        binding.refreshLayout.finishLoadMore(1000);
 
     }
 

@@ -14,7 +14,7 @@ import com.zenreria.zdzq.adapter.ArticleDetailAdapter;
 import com.zenreria.zdzq.databinding.ActivityXsListBinding;
 import com.zenreria.zdzq.entity.XsModel;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,26 +71,26 @@ public class XsListActivity extends AdActivity<ActivityXsListBinding> {
         showSearch = getIntent().getBooleanExtra("isShowSearch", false);
         binding.etSearch.setVisibility(showSearch ? View.VISIBLE : View.GONE);
 
-        binding.topBar.p(getIntent().getStringExtra("title"));
+        binding.topBar.setTitle(getIntent().getStringExtra("title"));
 
-        binding.topBar.k().setOnClickListener(this::onBackClick);
+        binding.topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         List<XsModel> list = LitePal.where("type = ?", "小说资讯").limit(20).find(XsModel.class);
         // Only the first page is shuffled; refresh and load-more keep the database order.
         Collections.shuffle(list);
-        adapter.c(list);
-        adapter.Q(this::onItemClick);
+        adapter.addData(list);
+        adapter.setOnItemClickListener(this::onItemClick);
 
-        binding.refreshLayout.K(this::onRefresh);
-        binding.refreshLayout.J(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         boolean canLoadMore = list.size() >= 20 ? true : false;
-        binding.refreshLayout.G(canLoadMore);
+        binding.refreshLayout.setEnableLoadMore(canLoadMore);
 
         // This layout is shown when a query or page returns no rows.
-        adapter.L(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
 
 
         binding.etSearch.addTextChangedListener(new TextWatcher() {
@@ -123,7 +123,7 @@ public class XsListActivity extends AdActivity<ActivityXsListBinding> {
                 }
 
                 // The list is copied so the adapter never holds the query result itself.
-                adapter.O(new ArrayList<>(list));
+                adapter.setList(new ArrayList<>(list));
                 adapter.notifyDataSetChanged();
 
 
@@ -140,10 +140,10 @@ public class XsListActivity extends AdActivity<ActivityXsListBinding> {
 
     private void onRefresh(RefreshLayout refreshLayout) {
         pageIndex = 0;
-        binding.refreshLayout.G(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         List<XsModel> list = LitePal.where("type = ?", "小说资讯").limit(20).offset(pageIndex * 20).find(XsModel.class);
-        adapter.O(new ArrayList<>(list));
-        binding.refreshLayout.x(1000);
+        adapter.setList(new ArrayList<>(list));
+        binding.refreshLayout.finishRefresh(1000);
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
@@ -153,10 +153,10 @@ public class XsListActivity extends AdActivity<ActivityXsListBinding> {
         List<XsModel> list = LitePal.where("type = ?", "小说资讯").limit(20).offset(pageIndex * 20).find(XsModel.class);
         boolean finished = list.size() < 20;
         if (finished) {
-            binding.refreshLayout.G(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         }
-        adapter.c(list);
-        binding.refreshLayout.u(1000);
+        adapter.addData(list);
+        binding.refreshLayout.finishLoadMore(1000);
 
     }
 

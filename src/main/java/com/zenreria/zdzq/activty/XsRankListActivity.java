@@ -15,7 +15,7 @@ import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.databinding.ActivityXsRankListBinding;
 import com.zenreria.zdzq.entity.XsModel;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,32 +64,32 @@ public class XsRankListActivity extends AdActivity<ActivityXsRankListBinding> {
 
 
     private void initView() {
-        binding.topBar.p(getIntent().getStringExtra("title"));
+        binding.topBar.setTitle(getIntent().getStringExtra("title"));
 
-        binding.topBar.k().setOnClickListener(this::onBackClick);
+        binding.topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         List<XsModel> list = LitePal.where("type = ?", getIntent().getStringExtra("type")).limit(20).find(XsModel.class);
         // The first page is shuffled, so ranks reflect the shuffled order, not a stored ranking.
         Collections.shuffle(list);
-        adapter.c(list);
-        adapter.Q(this::onItemClick);
+        adapter.addData(list);
+        adapter.setOnItemClickListener(this::onItemClick);
 
-        binding.refreshLayout.K(this::onRefresh);
-        binding.refreshLayout.J(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         boolean canLoadMore = list.size() >= 20 ? true : false;
-        binding.refreshLayout.G(canLoadMore);
+        binding.refreshLayout.setEnableLoadMore(canLoadMore);
 
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
         pageIndex = 0;
-        binding.refreshLayout.G(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         List<XsModel> list = LitePal.where("type = ?", getIntent().getStringExtra("type")).limit(20).offset(pageIndex * 20).find(XsModel.class);
-        adapter.O(new ArrayList<>(list));
-        binding.refreshLayout.x(1000);
+        adapter.setList(new ArrayList<>(list));
+        binding.refreshLayout.finishRefresh(1000);
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
@@ -98,10 +98,10 @@ public class XsRankListActivity extends AdActivity<ActivityXsRankListBinding> {
         List<XsModel> list = LitePal.where("type = ?", getIntent().getStringExtra("type")).limit(20).offset(pageIndex * 20).find(XsModel.class);
         boolean finished = list.size() < 20;
         if (finished) {
-            binding.refreshLayout.G(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         }
-        adapter.c(list);
-        binding.refreshLayout.u(1000);
+        adapter.addData(list);
+        binding.refreshLayout.finishLoadMore(1000);
 
     }
 
@@ -117,7 +117,7 @@ public class XsRankListActivity extends AdActivity<ActivityXsRankListBinding> {
             holder.setVisible(R.id.tv_rank, true);
             holder.setText(R.id.tv_title, item.name);
             // The rank is the 1-based adapter position of the item: position 0 shows "1".
-            holder.setText(R.id.tv_rank, String.valueOf(t(item) + 1));
+            holder.setText(R.id.tv_rank, String.valueOf(getItemPosition(item) + 1));
             Glide.with(getContext()).load(item.image).into((ImageView) holder.getView(androidx.transition.R.id.image));
 
         }

@@ -25,33 +25,33 @@ public final class ActivityGameListBinding implements ViewBinding {
   private final QMUIWindowInsetLayout rootView;
 
   @NonNull
-  public final FrameLayout fl;
+  public final FrameLayout contentFrame;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView gameRecyclerView;
 
   /**
    * A second list, distinct from recyclerview; both IDs must exist in the layout.
    */
   @NonNull
-  public final RecyclerView recyclerview1;
+  public final RecyclerView secondRecyclerView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final QMUITopBarLayout topbar;
+  public final QMUITopBarLayout topBar;
 
   private ActivityGameListBinding(@NonNull QMUIWindowInsetLayout rootView,
       @NonNull FrameLayout fl, @NonNull RecyclerView recyclerview,
       @NonNull RecyclerView recyclerview1, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull QMUITopBarLayout topbar) {
     this.rootView = rootView;
-    this.fl = fl;
-    this.recyclerview = recyclerview;
-    this.recyclerview1 = recyclerview1;
+    this.contentFrame = fl;
+    this.gameRecyclerView = recyclerview;
+    this.secondRecyclerView = recyclerview1;
     this.refreshLayout = refreshLayout;
-    this.topbar = topbar;
+    this.topBar = topbar;
   }
 
   @Override

@@ -25,25 +25,25 @@ public final class ActivityXsRankListBinding implements ViewBinding {
   private final QMUIWindowInsetLayout rootView;
 
   @NonNull
-  public final FrameLayout fl;
+  public final FrameLayout frameLayout;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final QMUITopBarLayout topbar;
+  public final QMUITopBarLayout topBar;
 
   private ActivityXsRankListBinding(@NonNull QMUIWindowInsetLayout rootView,
       @NonNull FrameLayout fl, @NonNull RecyclerView recyclerview,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull QMUITopBarLayout topbar) {
     this.rootView = rootView;
-    this.fl = fl;
-    this.recyclerview = recyclerview;
+    this.frameLayout = fl;
+    this.recyclerView = recyclerview;
     this.refreshLayout = refreshLayout;
-    this.topbar = topbar;
+    this.topBar = topbar;
   }
 
   @Override
