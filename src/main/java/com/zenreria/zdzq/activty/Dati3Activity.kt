@@ -8,7 +8,7 @@ import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityDati3Binding
 import com.zenreria.zdzq.entity.QueEntity2
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import launcher.ActivityLauncher
+import navigation.ActivityLauncher
 
 /**
  * Quiz screen with four options. The question set is chosen by the "type" extra, and each answer
@@ -51,17 +51,17 @@ class Dati3Activity: AdActivity<ActivityDati3Binding>() {
         type= intent.getStringExtra("type").toString()
         if (type=="歇后语"){
             binding.topBar.setTitle("猜歇后语")
-            questions= QueEntity2.data13
+            questions= QueEntity2.getData13()
         }else{
             binding.topBar.setTitle("成语闯关")
-            questions= QueEntity2.data12
+            questions= QueEntity2.getData12()
         }
         // questionIndex starts at 0, so an empty question list would fail here.
         binding.questionText.setText(questions[questionIndex].question)
-        binding.answerAText.setText(questions[questionIndex].an1)
-        binding.answerBText.setText(questions[questionIndex].an2)
-        binding.answerCText.setText(questions[questionIndex].an3)
-        binding.answerDText.setText(questions[questionIndex].an4)
+        binding.answerAText.setText(questions[questionIndex].optionA)
+        binding.answerBText.setText(questions[questionIndex].optionB)
+        binding.answerCText.setText(questions[questionIndex].optionC)
+        binding.answerDText.setText(questions[questionIndex].optionD)
         binding.tipsText.setText("第 ${questionIndex+1} 题 / 共 ${questions.size} 题")
 
         // The click only records the choice. Checking happens later in submitAnswer, after the ad
@@ -116,10 +116,10 @@ class Dati3Activity: AdActivity<ActivityDati3Binding>() {
     @SuppressLint("ResourceAsColor")
     fun showQuestion() {
         binding.questionText.setText(questions[questionIndex].question)
-        binding.answerAText.setText(questions[questionIndex].an1)
-        binding.answerBText.setText(questions[questionIndex].an2)
-        binding.answerCText.setText(questions[questionIndex].an3)
-        binding.answerDText.setText(questions[questionIndex].an4)
+        binding.answerAText.setText(questions[questionIndex].optionA)
+        binding.answerBText.setText(questions[questionIndex].optionB)
+        binding.answerCText.setText(questions[questionIndex].optionC)
+        binding.answerDText.setText(questions[questionIndex].optionD)
         binding.tipsText.setText("第 ${questionIndex+1} 题 / 共 ${questions.size} 题")
     }
 

@@ -25,16 +25,16 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
         // 加载题目 根据type加载不同的题目数据
         binding.topBar.setTitle("看题猜书")
         when (questionType) {
-            "成语问答" -> questions = QueEntity.data6
-            "知识问答" -> questions = QueEntity.data7
-            "开脑洞" -> questions = QueEntity.data8
-            "推理题" -> questions = QueEntity.data9
-            "练思维" -> questions = QueEntity.data10
-            "练逻辑" -> questions = QueEntity.data11
-            "急转弯" -> questions = QueEntity.data12
-            "歇后语" -> questions = QueEntity.data13
-            "猜谜语" -> questions = QueEntity.data14
-            "猜剧情" -> questions = QueEntity.data15
+            "成语问答" -> questions = QueEntity.getData6()
+            "知识问答" -> questions = QueEntity.getData7()
+            "开脑洞" -> questions = QueEntity.getData8()
+            "推理题" -> questions = QueEntity.getData9()
+            "练思维" -> questions = QueEntity.getData10()
+            "练逻辑" -> questions = QueEntity.getData11()
+            "急转弯" -> questions = QueEntity.getData12()
+            "歇后语" -> questions = QueEntity.getData13()
+            "猜谜语" -> questions = QueEntity.getData14()
+            "猜剧情" -> questions = QueEntity.getData15()
         }
         // If the type matched no branch, questions is empty and this index access throws on the
         // first question.
@@ -166,7 +166,7 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
          * question 0.
          */
         fun start(context: Context, type: String, i: Int) {
-            ActivityLauncher.launch(
+            ActivityLauncher.startActivity(
                 context,
                 DatiActivity::class.java,
                 "type" to type,

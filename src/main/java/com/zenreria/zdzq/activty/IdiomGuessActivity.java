@@ -107,7 +107,7 @@ public class IdiomGuessActivity extends AdActivity<ActivityIdiomGuessBinding> {
         answered = false;
         Riddle r = riddles.get(index);
 
-        binding.tvTitle.setText("题目 " + (index + 1) + ": 成语猜猜猜");
+        binding.tvQuestion.setText("题目 " + (index + 1) + ": 成语猜猜猜");
         binding.tvRiddle.setText("谜面：" + r.hint);
         binding.etAnswer.setText("");
         binding.tvResult.setText("");

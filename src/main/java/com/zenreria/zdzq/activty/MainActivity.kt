@@ -25,6 +25,21 @@ class MainActivity : AppCompatActivity() {
             Entry("玄幻排行", XsRankListActivity::class.java, "type" to "玄幻", "title" to "玄幻排行"),
             Entry("经典语录", ClassicQuoteActivity::class.java, "title" to "经典语录"),
             Entry("壁纸", WallpaperListActivity::class.java, "type" to "风景"),
+            Entry("成语问答", DatiActivity::class.java, "type" to "成语问答"),
+            Entry("知识问答", DatiActivity::class.java, "type" to "知识问答"),
+            Entry("开脑洞", DatiActivity::class.java, "type" to "开脑洞"),
+            Entry("推理题", DatiActivity::class.java, "type" to "推理题"),
+            Entry("练思维", DatiActivity::class.java, "type" to "练思维"),
+            Entry("练逻辑", DatiActivity::class.java, "type" to "练逻辑"),
+            Entry("急转弯", DatiActivity::class.java, "type" to "急转弯"),
+            Entry("歇后语", DatiActivity::class.java, "type" to "歇后语"),
+            Entry("猜谜语", DatiActivity::class.java, "type" to "猜谜语"),
+            Entry("猜剧情", DatiActivity::class.java, "type" to "猜剧情"),
+            Entry("猜歇后语", Dati3Activity::class.java, "type" to "歇后语"),
+            Entry("成语闯关", Dati3Activity::class.java, "type" to "成语闯关"),
+            Entry("成语填空", IdiomFillActivity::class.java),
+            Entry("看图猜成语", IdiomGuessActivity::class.java),
+            Entry("成语消消乐", IdiomsPopActivity::class.java),
         )
     }
 

@@ -25,7 +25,7 @@ public final class ActivityDati3Binding implements ViewBinding {
   private final QMUIWindowInsetLayout2 rootView;
 
   @NonNull
-  public final FrameLayout fl;
+  public final FrameLayout contentFrame;
 
   @NonNull
   public final QMUIAlphaImageButton qib1;
@@ -34,25 +34,25 @@ public final class ActivityDati3Binding implements ViewBinding {
   public final QMUIAlphaImageButton qib2;
 
   @NonNull
-  public final TextView tips;
+  public final TextView tipsText;
 
   @NonNull
-  public final QMUITopBarLayout topbar;
+  public final QMUITopBarLayout topBar;
 
   @NonNull
-  public final TextView tvAnswerA;
+  public final TextView answerAText;
 
   @NonNull
-  public final TextView tvAnswerB;
+  public final TextView answerBText;
 
   @NonNull
-  public final TextView tvAnswerC;
+  public final TextView answerCText;
 
   @NonNull
-  public final TextView tvAnswerD;
+  public final TextView answerDText;
 
   @NonNull
-  public final TextView tvQuestion;
+  public final TextView questionText;
 
   /**
    * All eleven arguments come from bind(), which checks each for null first, so the constructor
@@ -64,16 +64,16 @@ public final class ActivityDati3Binding implements ViewBinding {
       @NonNull TextView tvAnswerB, @NonNull TextView tvAnswerC, @NonNull TextView tvAnswerD,
       @NonNull TextView tvQuestion) {
     this.rootView = rootView;
-    this.fl = fl;
+    this.contentFrame = fl;
     this.qib1 = qib1;
     this.qib2 = qib2;
-    this.tips = tips;
-    this.topbar = topbar;
-    this.tvAnswerA = tvAnswerA;
-    this.tvAnswerB = tvAnswerB;
-    this.tvAnswerC = tvAnswerC;
-    this.tvAnswerD = tvAnswerD;
-    this.tvQuestion = tvQuestion;
+    this.tipsText = tips;
+    this.topBar = topbar;
+    this.answerAText = tvAnswerA;
+    this.answerBText = tvAnswerB;
+    this.answerCText = tvAnswerC;
+    this.answerDText = tvAnswerD;
+    this.questionText = tvQuestion;
   }
 
   @Override

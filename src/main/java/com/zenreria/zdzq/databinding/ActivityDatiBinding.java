@@ -23,42 +23,42 @@ public final class ActivityDatiBinding implements ViewBinding {
   private final QMUIWindowInsetLayout2 rootView;
 
   @NonNull
-  public final FrameLayout fl;
+  public final FrameLayout contentFrame;
 
   @NonNull
-  public final TextView tips;
+  public final TextView tipsText;
 
   @NonNull
-  public final QMUITopBarLayout topbar;
+  public final QMUITopBarLayout topBar;
 
   @NonNull
-  public final TextView tvAnswerA;
+  public final TextView answerAText;
 
   @NonNull
-  public final TextView tvAnswerB;
+  public final TextView answerBText;
 
   @NonNull
-  public final TextView tvAnswerC;
+  public final TextView answerCText;
 
   @NonNull
-  public final TextView tvAnswerD;
+  public final TextView answerDText;
 
   @NonNull
-  public final TextView tvQuestion;
+  public final TextView questionText;
 
   private ActivityDatiBinding(@NonNull QMUIWindowInsetLayout2 rootView, @NonNull FrameLayout fl,
       @NonNull TextView tips, @NonNull QMUITopBarLayout topbar, @NonNull TextView tvAnswerA,
       @NonNull TextView tvAnswerB, @NonNull TextView tvAnswerC, @NonNull TextView tvAnswerD,
       @NonNull TextView tvQuestion) {
     this.rootView = rootView;
-    this.fl = fl;
-    this.tips = tips;
-    this.topbar = topbar;
-    this.tvAnswerA = tvAnswerA;
-    this.tvAnswerB = tvAnswerB;
-    this.tvAnswerC = tvAnswerC;
-    this.tvAnswerD = tvAnswerD;
-    this.tvQuestion = tvQuestion;
+    this.contentFrame = fl;
+    this.tipsText = tips;
+    this.topBar = topbar;
+    this.answerAText = tvAnswerA;
+    this.answerBText = tvAnswerB;
+    this.answerCText = tvAnswerC;
+    this.answerDText = tvAnswerD;
+    this.questionText = tvQuestion;
   }
 
   @Override

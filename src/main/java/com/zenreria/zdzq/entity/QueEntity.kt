@@ -13,10 +13,10 @@ class QueEntity(
     var img: String,
     //题
     var question: String,
-    var An1: String,
-    var An2: String,
-    var An3: String,
-    var An4: String,
+    var an1: String,
+    var an2: String,
+    var an3: String,
+    var an4: String,
     //答案
     var answerTrue: String,
     var type: String = "",
@@ -2877,5 +2877,5 @@ class QueEntity(
 
     // 只有两个选项时视为判断题
     val isJudge: Boolean
-        get() = TextUtils.isEmpty(An3) && TextUtils.isEmpty(An4)
+        get() = TextUtils.isEmpty(an3) && TextUtils.isEmpty(an4)
 }
