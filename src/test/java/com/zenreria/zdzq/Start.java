@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zenreria.zdzq.activty.MainActivity;
 
 import org.junit.Test;
@@ -38,11 +40,19 @@ public class Start {
         if (label.isEmpty()) {
             return;
         }
-        View row = find(activity.getWindow().getDecorView(), label);
-        if (row == null) {
+        int index = -1;
+        for (int i = 0; i < MainActivity.ENTRIES.size(); i++) {
+            if (MainActivity.ENTRIES.get(i).getLabel().equals(label)) {
+                index = i;
+            }
+        }
+        if (index < 0) {
             throw new IllegalArgumentException("No launcher entry " + label);
         }
-        ((View) row.getParent()).performClick();
+        RecyclerView list = find(activity.getWindow().getDecorView());
+        list.scrollToPosition(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(index).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(
                 (Class<? extends Activity>) Class.forName(next.getComponent().getClassName(), true,
@@ -79,13 +89,13 @@ public class Start {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

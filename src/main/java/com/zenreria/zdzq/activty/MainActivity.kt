@@ -40,6 +40,7 @@ class MainActivity : AppCompatActivity() {
             Entry("成语填空", IdiomFillActivity::class.java),
             Entry("看图猜成语", IdiomGuessActivity::class.java),
             Entry("成语消消乐", IdiomsPopActivity::class.java),
+            Entry("打卡日历", CalendarActivity::class.java),
         )
     }
 

@@ -25,36 +25,36 @@ public final class ActivityCalendarBinding implements ViewBinding {
   private final QMUIWindowInsetLayout rootView;
 
   @NonNull
-  public final FrameLayout fl;
+  public final FrameLayout contentFrame;
 
   @NonNull
   public final NCalendar monthCalendar;
 
   @NonNull
-  public final QMUITopBarLayout topbar;
+  public final QMUITopBarLayout topBar;
 
   @NonNull
   public final TextView tvDate;
 
   @NonNull
-  public final QMUIAlphaTextView tvPunchCard;
+  public final QMUIAlphaTextView punchCardText;
 
   /**
    * Typed as plain View, so the layout may use any widget under this ID.
    */
   @NonNull
-  public final View view;
+  public final View separatorView;
 
   private ActivityCalendarBinding(@NonNull QMUIWindowInsetLayout rootView,
       @NonNull FrameLayout fl, @NonNull NCalendar monthCalendar, @NonNull QMUITopBarLayout topbar,
       @NonNull TextView tvDate, @NonNull QMUIAlphaTextView tvPunchCard, @NonNull View view) {
     this.rootView = rootView;
-    this.fl = fl;
+    this.contentFrame = fl;
     this.monthCalendar = monthCalendar;
-    this.topbar = topbar;
+    this.topBar = topbar;
     this.tvDate = tvDate;
-    this.tvPunchCard = tvPunchCard;
-    this.view = view;
+    this.punchCardText = tvPunchCard;
+    this.separatorView = view;
   }
 
   @Override

@@ -1,0 +1,57 @@
+// Stand-in for AndroidPicker's DatePicker dialog (not served by any registry here), under the name the app uses:
+// year, month and day wheels, and an OK button that reports the picked date to the listener.
+package y1;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+
+import z1.c_2;
+
+public class a_2 extends Dialog {
+    private final DateWheelLayout wheelLayout;
+    private final LinearLayout body;
+    private c_2 listener;
+
+    public a_2(Activity activity) {
+        super(activity);
+        wheelLayout = new DateWheelLayout(activity);
+        body = new LinearLayout(activity);
+        body.setOrientation(LinearLayout.VERTICAL);
+        body.addView(wheelLayout);
+        LinearLayout buttons = new LinearLayout(activity);
+        buttons.setGravity(Gravity.END);
+        Button cancel = new Button(activity);
+        cancel.setText("取消");
+        cancel.setOnClickListener(v -> dismiss());
+        Button ok = new Button(activity);
+        ok.setText("确定");
+        ok.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.a(wheelLayout.getSelectedYear(), wheelLayout.getSelectedMonth(), wheelLayout.getSelectedDay());
+            }
+            dismiss();
+        });
+        buttons.addView(cancel);
+        buttons.addView(ok);
+        body.addView(buttons);
+        setContentView(body);
+    }
+
+    /** The width of the dialog's body in dp. */
+    public void C(int widthDp) {
+        body.setMinimumWidth(Math.round(widthDp * getContext().getResources().getDisplayMetrics().density));
+    }
+
+    public DateWheelLayout D() {
+        return wheelLayout;
+    }
+
+    public void E(c_2 listener) {
+        this.listener = listener;
+    }
+}
