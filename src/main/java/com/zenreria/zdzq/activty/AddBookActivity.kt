@@ -214,7 +214,7 @@ class AddBookActivity : AppCompatActivity() {
         bookshelfList.adapter = shelfAdapter
         shelfAdapter.setList(icons)
 
-        shelfAdapter.Q { adapter, view, position ->
+        shelfAdapter.setOnItemClickListener { adapter, view, position ->
             bookshelfId = position + 1
             // Any id outside 2..6 falls into the first shelf's name, matching the default
             // bookshelfId of 1.

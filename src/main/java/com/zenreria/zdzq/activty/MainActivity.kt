@@ -41,6 +41,7 @@ class MainActivity : AppCompatActivity() {
             Entry("看图猜成语", IdiomGuessActivity::class.java),
             Entry("成语消消乐", IdiomsPopActivity::class.java),
             Entry("打卡日历", CalendarActivity::class.java),
+            Entry("书阁", MyBookActivity::class.java),
         )
     }
 

@@ -176,7 +176,7 @@ class MyBookActivity : AdActivity<ActivityMyBookBinding>() {
         setupToolbar(binding.frameLayout)
 
         binding.topBar
-            .n(R.mipmap.tab4_add, R.id.topbar_right_btn)
+            .addRightImageButton(R.mipmap.tab4_add, R.id.topbar_right_btn)
             .setOnClickListener { v: View -> this.onAddBookAction(v) }
         binding.topBar.setTitle("书阁")
         binding.topBar.addLeftBackImageButton().setOnClickListener { v: View -> this.onBackClicked(v) }
@@ -202,7 +202,7 @@ class MyBookActivity : AdActivity<ActivityMyBookBinding>() {
         binding.bookList.setLayoutManager(GridLayoutManager(mContext, 3))
         binding.bookList.setAdapter(tabAdapter)
         tabAdapter.setList(tabList)
-        tabAdapter.Q { adapter, view, i ->
+        tabAdapter.setOnItemClickListener { adapter, view, i ->
             this.onTabItemClick(
                 adapter,
                 view,

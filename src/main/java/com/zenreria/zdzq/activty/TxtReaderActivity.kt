@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.reader.res.R
 import com.zenreria.zdzq.adapter.TxtLineAdapter
 import com.zenreria.zdzq.entity.BookInfo
-import dao.BookDao
+import db.BookDao
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -196,7 +196,7 @@ class TxtReaderActivity : AppCompatActivity() {
                 for (charset in charsets) {
                     try {
                         val fis = FileInputStream(file)
-                        val reader = BufferedReader(InputStreamReader(fis, charset))
+                        val reader = BufferedReader(InputStreamReader(fis, charset.newDecoder()))
                         // The list is cleared before each attempt so lines from an encoding that
                         // failed partway never mix with the next attempt's lines.
                         lines.clear()
@@ -215,9 +215,9 @@ class TxtReaderActivity : AppCompatActivity() {
 
                         reader.close()
                         fis.close()
-                        // Success means only that decoding raised no exception; with the default
-                        // decoder, malformed bytes become replacement characters, so the first
-                        // charset tried usually wins.
+                        // Success means that decoding raised no exception; the decoder reports
+                        // malformed bytes, so a file not valid in this charset falls through to
+                        // the next one.
                         readSuccess = true
                         break
                     } catch (e: Exception) {
