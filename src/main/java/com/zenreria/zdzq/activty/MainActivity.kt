@@ -42,6 +42,7 @@ class MainActivity : AppCompatActivity() {
             Entry("成语消消乐", IdiomsPopActivity::class.java),
             Entry("打卡日历", CalendarActivity::class.java),
             Entry("书阁", MyBookActivity::class.java),
+            Entry("笔记", NoteListActivity::class.java),
         )
     }
 

@@ -78,7 +78,7 @@ class NoteListActivity : AdActivity<ActivityNoteListBinding>() {
         mBinding.recycler.layoutManager = LinearLayoutManager(mActivity)
         madapter = NoteListAdapter()
         mBinding.recycler.adapter = madapter
-        madapter.Q { baseAdapter, view, position -> onItemClicked(baseAdapter, view, position) }
+        madapter.setOnItemClickListener { baseAdapter, view, position -> onItemClicked(baseAdapter, view, position) }
         madapter.setEmptyView(R.layout.empty_ui)
     }
 

@@ -33,6 +33,6 @@ class SelectActivity : AdActivity<ActivitySelectBinding>() {
         mBinding.iconRecycler.layoutManager = GridLayoutManager(mContext, 3)
         madapter = IconselectAdapter()
         mBinding.iconRecycler.adapter = madapter
-        madapter.Q { baseAdapter, view, position -> onIconClicked(baseAdapter, view, position) }
+        madapter.setOnItemClickListener { baseAdapter, view, position -> onIconClicked(baseAdapter, view, position) }
     }
 }
