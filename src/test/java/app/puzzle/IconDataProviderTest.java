@@ -1,14 +1,8 @@
 package app.puzzle;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 
-import com.zenreria.zdzq.App;
+import com.zenreria.zdzq.Screens;
 import com.zenreria.zdzq.entity.IconkjModel;
 
 import org.junit.Rule;
@@ -31,7 +25,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconDataProviderTest {
@@ -76,8 +69,8 @@ public class IconDataProviderTest {
 
     @Test
     public void installedAppsWithALauncherAreInTheUserGroup() {
-        install("com.example.withlauncher", true);
-        install("com.example.nolauncher", false);
+        Screens.install("com.example.withlauncher", true);
+        Screens.install("com.example.nolauncher", false);
         ArrayList<ArrayList<IconkjModel>> groups = IconDataProvider.getInstalledAppGroups();
         assertEquals(2, groups.size());
         IconkjModel found = null;
@@ -92,25 +85,6 @@ public class IconDataProviderTest {
         assertTrue(found.getIcon().getWidth() > 0);
         for (IconkjModel model : groups.get(0)) {
             assertFalse(model.getPackage().startsWith("com.example."));
-        }
-    }
-
-    static void install(String packageName, boolean launcher) {
-        ApplicationInfo app = new ApplicationInfo();
-        app.packageName = packageName;
-        app.name = packageName;
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = app;
-        shadowOf(App.getContext().getPackageManager()).installPackage(info);
-        if (launcher) {
-            ResolveInfo resolve = new ResolveInfo();
-            resolve.activityInfo = new ActivityInfo();
-            resolve.activityInfo.packageName = packageName;
-            resolve.activityInfo.name = packageName + ".Main";
-            resolve.activityInfo.applicationInfo = app;
-            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-            shadowOf(App.getContext().getPackageManager()).addResolveInfoForIntent(intent, resolve);
         }
     }
 }

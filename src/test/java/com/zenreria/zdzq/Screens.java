@@ -1,5 +1,10 @@
 package com.zenreria.zdzq;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +31,17 @@ public final class Screens {
     /** Lets the main looper's clock run on, so animations and delayed posts finish. */
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Waits, letting the main looper run, until a background load is done. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("Timed out");
+        }
     }
 
     /** Taps the row at that adapter position, scrolling it into view first. */
@@ -76,6 +93,26 @@ public final class Screens {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
+        }
+    }
+
+    /** Installs a package through Robolectric's package manager, with a launcher activity PACKAGE.Main or none. */
+    public static void install(String packageName, boolean launcher) {
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = packageName;
+        app.name = packageName;
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = app;
+        shadowOf(App.getContext().getPackageManager()).installPackage(info);
+        if (launcher) {
+            ResolveInfo resolve = new ResolveInfo();
+            resolve.activityInfo = new ActivityInfo();
+            resolve.activityInfo.packageName = packageName;
+            resolve.activityInfo.name = packageName + ".Main";
+            resolve.activityInfo.applicationInfo = app;
+            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(App.getContext().getPackageManager()).addResolveInfoForIntent(intent, resolve);
         }
     }
 }

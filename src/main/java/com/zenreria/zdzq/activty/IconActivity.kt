@@ -12,9 +12,9 @@ import com.zenreria.zdzq.adapter.IconkjAdapter
 import com.zenreria.zdzq.databinding.ActivityIconsBinding
 import com.zenreria.zdzq.entity.IconkjModel
 import app.puzzle.IconDataProvider
-import n1.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class IconActivity : AdActivity<ActivityIconsBinding>(), d_2 {
+class IconActivity : AdActivity<ActivityIconsBinding>(), OnItemClickListener {
     override fun initViews() {
         binding.topBar.addLeftBackImageButton().setOnClickListener { v: View -> this.onBackClick(v) }
         binding.topBar.setTitle("选择应用")
@@ -31,7 +31,7 @@ class IconActivity : AdActivity<ActivityIconsBinding>(), d_2 {
     }
 
     private fun loadIconsInBackground() {
-        val mRecList = IconDataProvider.loadIcons()
+        val mRecList = IconDataProvider.getInstalledAppGroups()
 
         // The !! throws if loadIcons returns null, so the loader must always return a list.
         runOnUiThread { showIcons(mRecList!!) }
@@ -55,9 +55,9 @@ class IconActivity : AdActivity<ActivityIconsBinding>(), d_2 {
      * With the "isd" extra, the picked icon opens ThActivity. Without it, the icon goes back to
      * the caller as the result. This screen closes in both cases.
      */
-    override fun j(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         val hasIsdExtra = intent.hasExtra("isd")
-        val iconModel = adapter.getData()[i] as IconkjModel
+        val iconModel = adapter.data[i] as IconkjModel
         if (hasIsdExtra) {
             val intent = Intent()
             intent.putExtra("icon", iconModel)

@@ -43,6 +43,7 @@ class MainActivity : AppCompatActivity() {
             Entry("打卡日历", CalendarActivity::class.java),
             Entry("书阁", MyBookActivity::class.java),
             Entry("笔记", NoteListActivity::class.java),
+            Entry("图标替换", ThActivity::class.java),
         )
     }
 

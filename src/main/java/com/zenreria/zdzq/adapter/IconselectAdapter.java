@@ -10,7 +10,7 @@ public class IconselectAdapter extends BaseQuickAdapter<Integer, BaseViewHolder>
     public IconselectAdapter() {
         // The list is taken from IconDataProvider when built; each entry is a drawable resource
         // id.
-        super(R.layout.item_icon, IconDataProvider.getIcons());
+        super(R.layout.item_icon, IconDataProvider.getVyIconIds());
     }
 
     @Override

@@ -30,8 +30,8 @@ import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import static com.zenreria.zdzq.Screens.await;
 import static com.zenreria.zdzq.Screens.click;
 import static com.zenreria.zdzq.Screens.idle;
 import static com.zenreria.zdzq.Screens.texts;
@@ -151,13 +151,6 @@ public class BookshelfTest {
         assertEquals("第一章\n", new String(Files.readAllBytes(copy.toPath()), "UTF-8"));
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static List<String> page(Activity reader) {
         return ((TxtLineAdapter) ((RecyclerView) reader.findViewById(R.id.recycler_view)).getAdapter()).getCurrentList();
