@@ -41,8 +41,8 @@ public class Start {
             return;
         }
         int index = -1;
-        for (int i = 0; i < MainActivity.ENTRIES.size(); i++) {
-            if (MainActivity.ENTRIES.get(i).getLabel().equals(label)) {
+        for (int i = 0; i < MainActivity.getENTRIES().size(); i++) {
+            if (MainActivity.getENTRIES().get(i).getLabel().equals(label)) {
                 index = i;
             }
         }

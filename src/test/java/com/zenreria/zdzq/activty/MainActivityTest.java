@@ -28,9 +28,9 @@ public class MainActivityTest {
         LinearLayout content = (LinearLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("自在生活", ((TextView) content.getChildAt(0)).getText().toString());
         RecyclerView list = (RecyclerView) content.getChildAt(1);
-        assertEquals(MainActivity.ENTRIES.size(), list.getAdapter().getItemCount());
-        for (int i = 0; i < MainActivity.ENTRIES.size(); i++) {
-            MainActivity.Entry entry = MainActivity.ENTRIES.get(i);
+        assertEquals(MainActivity.getENTRIES().size(), list.getAdapter().getItemCount());
+        for (int i = 0; i < MainActivity.getENTRIES().size(); i++) {
+            MainActivity.Entry entry = MainActivity.getENTRIES().get(i);
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
             View row = list.findViewHolderForAdapterPosition(i).itemView;
