@@ -8,12 +8,12 @@ import com.zenreria.zdzq.App;
 
 /** The distribution channel the build was made for, read from the manifest's CHANNEL meta-data. */
 public final class ChannelConfig {
-    public static final String PRIMARY_CHANNEL = "official";
+    private static final String PRIMARY_CHANNEL = "official";
 
     private ChannelConfig() {
     }
 
-    public static String getChannel() {
+    private static String getChannel() {
         try {
             ApplicationInfo info = App.getContext().getPackageManager()
                     .getApplicationInfo(App.getContext().getPackageName(), PackageManager.GET_META_DATA);
