@@ -119,6 +119,16 @@ public class BookshelfTest {
         assertEquals(2, LitePal.count(BookInfo.class));
         click(screen.findViewById(R.id.rlist), 0);
         assertEquals(1, shelf(screen).size());
+
+        screen.findViewById(R.id.topbar_right_btn).performClick();
+        ShadowActivity shadow = shadowOf(screen);
+        Intent add = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(AddBookActivity.class.getName(), add.getComponent().getClassName());
+        book("新书", "作者", 1, null);
+        shadow.receiveResult(add, Activity.RESULT_OK, null);
+        idle();
+        assertEquals("书籍添加成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, shelf(screen).size());
     }
 
     @Test
@@ -184,6 +194,12 @@ public class BookshelfTest {
         TxtReaderActivity reopened = reader(book.getId()).get();
         await(() -> !page(reopened).isEmpty());
         assertEquals("第51行", page(reopened).get(0));
+
+        android.widget.SeekBar bar = reopened.findViewById(R.id.seek_bar);
+        bar.setProgress(75);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        await(() -> page(reopened).get(0).equals("第91行"));
+        assertEquals(30, page(reopened).size());
     }
 
     @Test
