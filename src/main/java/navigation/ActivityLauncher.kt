@@ -3,8 +3,6 @@ package navigation
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import android.os.Parcelable
 import java.io.Serializable
 
 /** Starts a screen with each pair put as an extra. */
@@ -17,16 +15,9 @@ object ActivityLauncher {
                 null -> intent.putExtra(key, null as String?)
                 is String -> intent.putExtra(key, value)
                 is Int -> intent.putExtra(key, value)
-                is Long -> intent.putExtra(key, value)
                 is Boolean -> intent.putExtra(key, value)
-                is Parcelable -> intent.putExtra(key, value)
                 is Serializable -> intent.putExtra(key, value)
-                is Bundle -> intent.putExtra(key, value)
-                else -> throw IllegalArgumentException("Extra $key has an unsupported type")
             }
-        }
-        if (context !is Activity) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         context.startActivity(intent)
     }

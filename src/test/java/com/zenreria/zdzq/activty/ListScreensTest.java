@@ -13,6 +13,7 @@ import com.zenreria.zdzq.entity.XsModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -57,6 +58,7 @@ public class ListScreensTest {
 
     @Test
     public void bookListPagesACategoryAndOpensANovel() {
+        int shipped = LitePal.where("type = ?", "盗墓").count(XsModel.class);
         List<XsModel> rows = novels("盗墓", 25);
         BookListActivity screen = start(BookListActivity.class,
                 new Intent().putExtra("type", "").putExtra("isShowType", true));
@@ -68,7 +70,7 @@ public class ListScreensTest {
 
         click(screen.findViewById(R.id.recyclerview1), 2);
         assertEquals(20, books.getData().size());
-        assertEquals("盗墓0", books.getData().get(0).name);
+        assertEquals("盗墓0", books.getData().get(shipped).name);
 
         books.setList(new ArrayList<>());
         refresh.autoRefresh();
@@ -77,11 +79,11 @@ public class ListScreensTest {
 
         assertTrue(refresh.autoLoadMore());
         idleFor(3000);
-        assertEquals(25, books.getData().size());
-        assertEquals("盗墓24", books.getData().get(24).name);
+        assertEquals(shipped + 25, books.getData().size());
+        assertEquals("盗墓24", books.getData().get(shipped + 24).name);
         assertFalse(refresh.autoLoadMore());
 
-        click(screen.findViewById(R.id.recyclerview), 3);
+        click(screen.findViewById(R.id.recyclerview), shipped + 3);
         idle();
         Intent detail = nextStarted(screen);
         assertEquals(ArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
