@@ -16,10 +16,8 @@ public class FluentQuery {
 
     /** The first condition is the SQL clause with ? marks; the rest are its values. */
     public FluentQuery where(String... conditions) {
-        if (conditions != null && conditions.length > 0) {
-            where = conditions[0];
-            whereArgs = Arrays.copyOfRange(conditions, 1, conditions.length);
-        }
+        where = conditions[0];
+        whereArgs = Arrays.copyOfRange(conditions, 1, conditions.length);
         return this;
     }
 
@@ -46,8 +44,8 @@ public class FluentQuery {
         if (order != null) {
             sql.append(" ORDER BY ").append(order);
         }
-        if (limit != null || offset != null) {
-            sql.append(" LIMIT ").append(limit == null ? -1 : limit);
+        if (limit != null) {
+            sql.append(" LIMIT ").append(limit);
             if (offset != null) {
                 sql.append(" OFFSET ").append(offset);
             }

@@ -95,22 +95,12 @@ public final class LitePal {
         return getDatabase().delete(tableName(modelClass), "id = ?", new String[]{String.valueOf(id)});
     }
 
-    /** The largest value of the column, or 0 when the table is empty. */
+    /** The largest value of an int column, or 0 when the table is empty. */
     @SuppressWarnings("unchecked")
     public static <T> T max(Class<?> modelClass, String columnName, Class<T> columnType) {
         try (Cursor cursor = getDatabase().rawQuery(
                 "SELECT MAX(" + columnName + ") FROM " + tableName(modelClass), null)) {
-            boolean empty = !cursor.moveToFirst() || cursor.isNull(0);
-            if (columnType == int.class || columnType == Integer.class) {
-                return (T) Integer.valueOf(empty ? 0 : cursor.getInt(0));
-            } else if (columnType == long.class || columnType == Long.class) {
-                return (T) Long.valueOf(empty ? 0 : cursor.getLong(0));
-            } else if (columnType == double.class || columnType == Double.class) {
-                return (T) Double.valueOf(empty ? 0 : cursor.getDouble(0));
-            } else if (columnType == float.class || columnType == Float.class) {
-                return (T) Float.valueOf(empty ? 0 : cursor.getFloat(0));
-            }
-            return (T) (empty ? null : cursor.getString(0));
+            return (T) Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
         }
     }
 
@@ -150,11 +140,8 @@ public final class LitePal {
             return "TEXT";
         }
         if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-                || type == short.class || type == Short.class || type == boolean.class || type == Boolean.class) {
+                || type == boolean.class) {
             return "INTEGER";
-        }
-        if (type == float.class || type == Float.class || type == double.class || type == Double.class) {
-            return "REAL";
         }
         return null;
     }
@@ -182,8 +169,6 @@ public final class LitePal {
                     values.putNull(field.getName());
                 } else if (value instanceof Boolean) {
                     values.put(field.getName(), (Boolean) value ? 1 : 0);
-                } else if (value instanceof Double || value instanceof Float) {
-                    values.put(field.getName(), ((Number) value).doubleValue());
                 } else if (value instanceof Number) {
                     values.put(field.getName(), ((Number) value).longValue());
                 } else {
@@ -215,16 +200,10 @@ public final class LitePal {
                     field.set(row, cursor.getString(index));
                 } else if (type == int.class || type == Integer.class) {
                     field.set(row, cursor.getInt(index));
-                } else if (type == long.class || type == Long.class) {
-                    field.set(row, cursor.getLong(index));
-                } else if (type == short.class || type == Short.class) {
-                    field.set(row, cursor.getShort(index));
-                } else if (type == boolean.class || type == Boolean.class) {
+                } else if (type == boolean.class) {
                     field.set(row, cursor.getInt(index) != 0);
-                } else if (type == float.class || type == Float.class) {
-                    field.set(row, cursor.getFloat(index));
                 } else {
-                    field.set(row, cursor.getDouble(index));
+                    field.set(row, cursor.getLong(index));
                 }
             }
             return row;

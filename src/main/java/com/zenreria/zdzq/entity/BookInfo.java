@@ -59,16 +59,8 @@ public class BookInfo extends LitePalSupport {
         this.bookshelfId = bookshelfId;
     }
 
-    public long getFileSize() {
-        return fileSize;
-    }
-
     public void setFileSize(long fileSize) {
         this.fileSize = fileSize;
-    }
-
-    public boolean isFromSystem() {
-        return fromSystem;
     }
 
     public void setFromSystem(boolean fromSystem) {
