@@ -150,12 +150,12 @@ class AddBookActivity : AppCompatActivity() {
 
     private fun loadBookFile(uri: Uri) {
         try {
-            // Taking the persistable grant before copying means a URI that does not allow
+            // Taking the persistable read grant before copying means a URI that does not allow
             // persisting fails with SecurityException. That is reported as a permission problem,
             // not as a copy error.
             contentResolver.takePersistableUriPermission(
                 uri,
-                Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                Intent.FLAG_GRANT_READ_URI_PERMISSION
             )
             val file = FileHelper.copyDocument(this, uri)
             // An empty copy is treated as a failure so that saveBook never gets a zero-length

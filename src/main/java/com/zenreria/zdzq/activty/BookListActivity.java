@@ -86,9 +86,8 @@ public class BookListActivity extends AdActivity<ActivityGameListBinding> {
         ));
         categoryAdapter.setOnItemClickListener(this::onCategoryClick);
 
-        // Overwrites the title set above, so an empty type ends with an empty title rather than
-        // the fallback.
-        binding.topBar.setTitle(type);
+        // Sets the same title as above, so an empty type keeps the fallback.
+        binding.topBar.setTitle(type.isEmpty() ? "小说" : type);
         // Replaces the back listener set at the top; both just finish.
         binding.topBar.addLeftBackImageButton().setOnClickListener(this::onCloseClick);
         binding.gameRecyclerView.setAdapter(bookAdapter);
@@ -121,7 +120,10 @@ public class BookListActivity extends AdActivity<ActivityGameListBinding> {
         // From here on type is non-empty, so refresh and load-more query this category directly.
         type = categories[i];
         selectedCategory = i;
-        // Replaces the list with the first page of the new category, but page is not reset here.
+        // Replaces the list with the first page of the new category, so paging and load-more start
+        // over as on a refresh.
+        page = 0;
+        binding.refreshLayout.setEnableLoadMore(true);
         bookAdapter.setList(LitePal
                 .where("type = ?", type)
                 .limit(PAGE_SIZE)

@@ -82,8 +82,9 @@ public class IdiomsPopActivity extends AdActivity<ActivityIdiomsPopBinding> {
     private void startMusic() {
         try {
             player = new MediaPlayer();
-            AssetFileDescriptor afd = getAssets().openFd("music/bgm.mp3");
-            player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            try (AssetFileDescriptor afd = getAssets().openFd("music/bgm.mp3")) {
+                player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            }
             player.setLooping(true);
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             player.prepare();
@@ -92,6 +93,10 @@ public class IdiomsPopActivity extends AdActivity<ActivityIdiomsPopBinding> {
             muted = false;
         } catch (Exception e) {
             e.printStackTrace();
+            if (player != null) {
+                player.release();
+                player = null;
+            }
         }
     }
 
@@ -422,23 +427,27 @@ public class IdiomsPopActivity extends AdActivity<ActivityIdiomsPopBinding> {
     // 消除后每列剩余的格子下落到底部
     // ==========================================
     private void dropCells() {
-        // For each column, the visible text is gathered from bottom to top and written back from
-        // the bottom, keeping order; the empty cells left at the top are hidden.
+        // For each column, the visible text and its hint mark are gathered from bottom to top and
+        // written back from the bottom, keeping order; the empty cells left at the top are hidden.
         for (int c = 0; c < n; c++) {
             List<String> stack = new ArrayList<>();
+            List<Boolean> marks = new ArrayList<>();
             for (int r = n - 1; r >= 0; r--) {
                 if (grid[r][c].visible && !grid[r][c].text.isEmpty()) {
                     stack.add(grid[r][c].text);
+                    marks.add(grid[r][c].selected);
                 }
             }
             int idx = 0;
             for (int r = n - 1; r >= 0; r--) {
                 if (idx < stack.size()) {
                     grid[r][c].text = stack.get(idx);
+                    grid[r][c].selected = marks.get(idx);
                     grid[r][c].visible = true;
                     idx++;
                 } else {
                     grid[r][c].text = "";
+                    grid[r][c].selected = false;
                     grid[r][c].visible = false;
                 }
                 gridAdapter.notifyItemChanged(r * n + c);

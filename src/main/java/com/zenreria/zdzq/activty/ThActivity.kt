@@ -131,8 +131,8 @@ class ThActivity : AdActivity<ActivityThBinding>() {
             }
         }
 
-        // The create listener is only registered after returning from the app picker, so a model
-        // supplied through the launch intent alone never gets the success toast.
+        // The create listener, first registered in initViews, is registered again after returning
+        // from the app picker.
         ShortcutHelper.getInstance().setOnCreateListener(createCallback)
     }
 
@@ -183,6 +183,7 @@ class ThActivity : AdActivity<ActivityThBinding>() {
                 appLinked = true
             }
         }
+        ShortcutHelper.getInstance().setOnCreateListener(createCallback)
 
         // The confirm button validates the name and linked app, and then resolves the uid before
         // pinning.

@@ -82,17 +82,18 @@ class TxtReaderActivity : AppCompatActivity() {
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (fromUser && lineCount > 0) {
-                    // The bar runs 0 to 100, so progress 50 on a 1,000-line book gives line 500.
-                    val targetLine = (progress.toFloat() / 100 * lineCount).toInt()
+                    // The bar runs 0 to 100, so progress 50 on a 1,000-line book gives line 500;
+                    // progress 100 gives the last line.
+                    val targetLine = (progress.toFloat() / 100 * lineCount).toInt().coerceAtMost(lineCount - 1)
                     updateProgressText(targetLine)
                 }
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                // Progress 100 gives lineCount itself, which seekToLine rejects, so dragging fully
-                // to the end leaves the page unchanged.
-                val targetLine = (seekBar.progress.toFloat() / 100 * lineCount).toInt()
+                // Progress 100 would give lineCount itself, which seekToLine rejects, so it is held
+                // to the last line.
+                val targetLine = (seekBar.progress.toFloat() / 100 * lineCount).toInt().coerceAtMost(lineCount - 1)
                 seekToLine(targetLine)
             }
         })
@@ -143,7 +144,7 @@ class TxtReaderActivity : AppCompatActivity() {
 
     /**
      * Progress is saved on every pause, so it survives the process being killed in the background,
-     * not just an explicit exit.
+     * not just an explicit exit. Nothing is saved before the file has loaded.
      */
     override fun onPause() {
         super.onPause()
@@ -292,7 +293,7 @@ class TxtReaderActivity : AppCompatActivity() {
     }
 
     private fun saveReadingProgress() {
-        bookInfo?.let {
+        bookInfo?.takeIf { lineCount > 0 }?.let {
             it.lastReadPosition = currentPosition
             it.lastReadTime = System.currentTimeMillis()
             BookDao.update(it)

@@ -51,18 +51,23 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
     private boolean fullscreen = false;
     private boolean playing = false;
+    /** Set by the first prepare; a later prepare resumes playback only if it was playing. */
+    private boolean prepared = false;
     /**
      * Playback position in milliseconds, taken on pause and reapplied on prepare and resume; 0
      * means start from the beginning.
      */
     private int savedPosition = 0;
 
+    private final Runnable hideControlsTask = this::hideControls;
+
     /**
-     * Each call posts a new delayed hide and none are removed, so a hide posted earlier can fire
-     * before the newest 3-second window ends.
+     * Each call removes the hide posted before it, so the controls stay for the newest 3-second
+     * window.
      */
     private void scheduleHideControls() {
-        controlLayer.postDelayed(this::hideControls, 3000); // 3秒后隐藏控制层
+        controlLayer.removeCallbacks(hideControlsTask);
+        controlLayer.postDelayed(hideControlsTask, 3000); // 3秒后隐藏控制层
     }
 
     private void bindListeners() {
@@ -200,10 +205,13 @@ public class VideoPlayerActivity extends AppCompatActivity {
             videoView.seekTo(savedPosition);
         }
 
-        videoView.start();
-        playing = true;
-        playPauseButton.setImageResource(android.R.drawable.ic_media_pause);
-        scheduleHideControls();
+        if (!prepared || playing) {
+            videoView.start();
+            playing = true;
+            playPauseButton.setImageResource(android.R.drawable.ic_media_pause);
+            scheduleHideControls();
+        }
+        prepared = true;
     }
 
     private boolean onPlaybackError(MediaPlayer mp, int what, int extra) {

@@ -105,13 +105,14 @@ public class XsListActivity extends AdActivity<ActivityXsListBinding> {
 
 
                 List<XsModel> list;
-                // Clearing the text resets paging and reloads the first page; otherwise the name
-                // is matched by LIKE, with only the first 20 results shown.
+                // Clearing the text resets paging and reloads the first page; otherwise paging also
+                // restarts and the name is matched by LIKE, 20 results a page.
                 String string = s.toString();
                 if (TextUtils.isEmpty(string)) {
                     pageIndex = 0;
                     list = LitePal.where("type = ?", "小说资讯").limit(20).offset(pageIndex * 20).find(XsModel.class);
                 } else {
+                    pageIndex = 0;
                     // 构建查询条件，使用 LIKE 进行模糊匹配
                     String query = string;
 
@@ -141,16 +142,16 @@ public class XsListActivity extends AdActivity<ActivityXsListBinding> {
     private void onRefresh(RefreshLayout refreshLayout) {
         pageIndex = 0;
         binding.refreshLayout.setEnableLoadMore(true);
-        List<XsModel> list = LitePal.where("type = ?", "小说资讯").limit(20).offset(pageIndex * 20).find(XsModel.class);
+        List<XsModel> list = LitePal.where("type = ? AND name like ?", "小说资讯", "%" + binding.etSearch.getText() + "%").limit(20).offset(pageIndex * 20).find(XsModel.class);
         adapter.setList(new ArrayList<>(list));
         binding.refreshLayout.finishRefresh(1000);
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
         pageIndex++;
-        // The offset is pageIndex times 20, so page 2 starts at row 40; search results share
-        // pageIndex even though they are not paged.
-        List<XsModel> list = LitePal.where("type = ?", "小说资讯").limit(20).offset(pageIndex * 20).find(XsModel.class);
+        // The offset is pageIndex times 20, so page 2 starts at row 40; the search text, if any,
+        // filters the pages as it does the first one.
+        List<XsModel> list = LitePal.where("type = ? AND name like ?", "小说资讯", "%" + binding.etSearch.getText() + "%").limit(20).offset(pageIndex * 20).find(XsModel.class);
         boolean finished = list.size() < 20;
         if (finished) {
             binding.refreshLayout.setEnableLoadMore(false);

@@ -37,6 +37,7 @@ import static com.zenreria.zdzq.Screens.idle;
 import static com.zenreria.zdzq.Screens.texts;
 import static com.zenreria.zdzq.Screens.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,6 +148,7 @@ public class BookshelfTest {
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         idle();
         assertEquals("三体", ((EditText) screen.findViewById(R.id.et_book_name)).getText().toString());
+        assertFalse(screen.getContentResolver().getPersistedUriPermissions().get(0).isWritePermission());
 
         click(screen.findViewById(R.id.rgBookshelf), 2);
         screen.findViewById(R.id.btn_save).performClick();

@@ -83,6 +83,15 @@ public class ListScreensTest {
         assertEquals("盗墓24", books.getData().get(shipped + 24).name);
         assertFalse(refresh.autoLoadMore());
 
+        int shippedSciFi = LitePal.where("type = ?", "科幻").count(XsModel.class);
+        novels("科幻", 25);
+        click(screen.findViewById(R.id.recyclerview1), 3);
+        assertTrue(refresh.autoLoadMore());
+        idleFor(3000);
+        assertEquals(shippedSciFi + 25, books.getData().size());
+        assertEquals("科幻24", books.getData().get(shippedSciFi + 24).name);
+
+        click(screen.findViewById(R.id.recyclerview1), 2);
         click(screen.findViewById(R.id.recyclerview), shipped + 3);
         idle();
         Intent detail = nextStarted(screen);
@@ -93,6 +102,12 @@ public class ListScreensTest {
     @Test
     public void newsSearchFiltersByNameAndClearingReloads() {
         novels("小说资讯", 3);
+        for (int i = 0; i < 25; i++) {
+            XsModel row = new XsModel();
+            row.name = "书讯" + i;
+            row.type = "小说资讯";
+            row.save();
+        }
         XsListActivity screen = start(XsListActivity.class,
                 new Intent().putExtra("title", "小说资讯").putExtra("isShowSearch", true));
         EditText search = screen.findViewById(R.id.et_search);
@@ -103,6 +118,15 @@ public class ListScreensTest {
         assertEquals("小说资讯1", screen.adapter.getData().get(0).name);
         search.setText("");
         assertEquals(all, screen.adapter.getData().size());
+
+        search.setText("书讯");
+        assertEquals(20, screen.adapter.getData().size());
+        assertTrue(((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoLoadMore());
+        idleFor(3000);
+        assertEquals(25, screen.adapter.getData().size());
+        for (XsModel row : screen.adapter.getData()) {
+            assertTrue(row.name.startsWith("书讯"));
+        }
     }
 
     @Test

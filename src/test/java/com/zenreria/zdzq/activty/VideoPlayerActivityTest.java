@@ -3,6 +3,7 @@ package com.zenreria.zdzq.activty;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +95,19 @@ public class VideoPlayerActivityTest {
         assertEquals(VideoPlayerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(second.getId(), ((VideoModel) next.getSerializableExtra("video")).getId());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aUserPauseSurvivesTheVideoBeingPreparedAgain() {
+        VideoPlayerActivity screen = play(videos(12, 1).get(0));
+        VideoView view = screen.findViewById(R.id.video_view);
+        ShadowVideoView player = shadowOf(view);
+        player.getOnPreparedListener().onPrepared(null);
+        assertTrue(view.isPlaying());
+        screen.findViewById(R.id.iv_play_pause).performClick();
+        assertFalse(view.isPlaying());
+        player.getOnPreparedListener().onPrepared(null);
+        assertFalse(view.isPlaying());
     }
 
     @Test
