@@ -1419,8 +1419,6 @@ class QueEntity(
                 )
             )
 
-            // Unlike every other entry, this one puts option text in answerTrue rather than a
-            // letter from "A" to "D".
             list.add(
                 QueEntity(
                     75,
@@ -1430,7 +1428,7 @@ class QueEntity(
                     "《众神世界》",
                     "《暗影神座》",
                     "泡沫",
-                    "《诡秘之主》",
+                    "C",
                     "剧情竞猜"
                 )
             )
