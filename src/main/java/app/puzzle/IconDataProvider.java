@@ -125,11 +125,10 @@ public class IconDataProvider {
      */
     public static String readTextFile(String path) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            File file = new File(path);
-            InputStream instream = new FileInputStream(file);
-            InputStreamReader inputreader = new InputStreamReader(instream, StandardCharsets.UTF_8);
-            BufferedReader buffreader = new BufferedReader(inputreader);
+        File file = new File(path);
+        try (InputStream instream = new FileInputStream(file);
+             InputStreamReader inputreader = new InputStreamReader(instream, StandardCharsets.UTF_8);
+             BufferedReader buffreader = new BufferedReader(inputreader)) {
             String line;
             while ((line = buffreader.readLine()) != null) {
                 stringBuilder.append(line).append("\n");
@@ -174,10 +173,6 @@ public class IconDataProvider {
         for (int i = 1; i <= 18; i++) {
             gddIconIds.add(App.getContext().getResources().getIdentifier(String.format(Locale.CHINA, "gdd%02d", i), "mipmap", App.getContext().getPackageName()));
         }
-
-        for (int i = 1; i <= 18; i++) {
-            gddIconIds.add(App.getContext().getResources().getIdentifier(String.format(Locale.CHINA, "gdd%02d", i), "mipmap", App.getContext().getPackageName()));
-        }
         // vy_01 to vy_15, so 15 entries.
         for (int i = 1; i <= 15; i++) {
             vyIconIds.add(App.getContext().getResources().getIdentifier(String.format(Locale.CHINA, "vy_%02d", i), "mipmap", App.getContext().getPackageName()));
@@ -189,10 +184,10 @@ public class IconDataProvider {
      */
     public static Bitmap loadBitmapFromZip(String zipPath, String path) {
         Bitmap zipped = null;
-        try {
-            ZipFile zf = new ZipFile(zipPath);
-            InputStream in = new BufferedInputStream(new FileInputStream(zipPath));
-            ZipInputStream zin = new ZipInputStream(in);
+        // Closing the zip file also closes the entry streams taken from it.
+        try (ZipFile zf = new ZipFile(zipPath);
+             InputStream in = new BufferedInputStream(new FileInputStream(zipPath));
+             ZipInputStream zin = new ZipInputStream(in)) {
             ZipEntry ze;
             while ((ze = zin.getNextEntry()) != null) {
                 if (ze.getName().equals(path)) {

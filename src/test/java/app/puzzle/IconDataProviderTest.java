@@ -31,11 +31,19 @@ public class IconDataProviderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** The descriptors this process holds open; a call that closes what it opens leaves it unchanged. */
+    private static int openFiles() {
+        return new File("/proc/self/fd").list().length;
+    }
+
     @Test
     public void readTextFileEndsEveryLineWithLf() throws Exception {
         File file = folder.newFile("a.txt");
         Files.write(file.toPath(), "一\r\ntwo".getBytes(StandardCharsets.UTF_8));
         assertEquals("一\ntwo\n", IconDataProvider.readTextFile(file.getPath()));
+        int open = openFiles();
+        IconDataProvider.readTextFile(file.getPath());
+        assertEquals(open, openFiles());
         assertEquals("", IconDataProvider.readTextFile(new File(folder.getRoot(), "none").getPath()));
     }
 
@@ -55,6 +63,9 @@ public class IconDataProviderTest {
         assertEquals(3, loaded.getWidth());
         assertEquals(2, loaded.getHeight());
         assertNull(IconDataProvider.loadBitmapFromZip(zip.getPath(), "img/none.png"));
+        int open = openFiles();
+        IconDataProvider.loadBitmapFromZip(zip.getPath(), "img/a.png");
+        assertEquals(open, openFiles());
     }
 
     @Test
