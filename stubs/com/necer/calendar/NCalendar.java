@@ -16,13 +16,13 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import v3.b_2;
+import com.necer.enumeration.CheckModel;
 
 public class NCalendar extends LinearLayout {
     private static final String[] WEEKDAYS = {"日", "一", "二", "三", "四", "五", "六"};
     private final GridLayout grid;
     private final List<String> checkedDates = new ArrayList<>();
-    private b_2 checkMode = b_2.MULTIPLE;
+    private CheckModel checkMode = CheckModel.MULTIPLE;
     private int year;
     private int month;
 
@@ -33,10 +33,10 @@ public class NCalendar extends LinearLayout {
         grid.setColumnCount(7);
         addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         Calendar today = Calendar.getInstance();
-        p(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1);
+        jumpMonth(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1);
     }
 
-    public void setCheckMode(b_2 mode) {
+    public void setCheckMode(CheckModel mode) {
         checkMode = mode;
     }
 
@@ -44,18 +44,18 @@ public class NCalendar extends LinearLayout {
     public void setCheckedDates(List<String> dates) {
         checkedDates.clear();
         checkedDates.addAll(dates);
-        q();
+        notifyCalendar();
     }
 
     /** Shows the month (1 to 12) of that year. */
-    public void p(int year, int month) {
+    public void jumpMonth(int year, int month) {
         this.year = year;
         this.month = month;
-        q();
+        notifyCalendar();
     }
 
     /** Draws the shown month again, marking the checked dates. */
-    public void q() {
+    public void notifyCalendar() {
         grid.removeAllViews();
         int cellWidth = getResources().getDisplayMetrics().widthPixels / 7;
         for (String weekday : WEEKDAYS) {
@@ -71,7 +71,7 @@ public class NCalendar extends LinearLayout {
         for (int day = 1; day <= first.getActualMaximum(Calendar.DAY_OF_MONTH); day++) {
             TextView cell = cell(String.valueOf(day), cellWidth, Color.BLACK);
             String date = String.format(Locale.US, "%04d-%02d-%02d", year, month, day);
-            if (checkMode == b_2.MULTIPLE && checkedDates.contains(date)) {
+            if (checkMode == CheckModel.MULTIPLE && checkedDates.contains(date)) {
                 cell.setSelected(true);
                 cell.setTextColor(Color.WHITE);
                 cell.setBackgroundColor(0xFFE53935);

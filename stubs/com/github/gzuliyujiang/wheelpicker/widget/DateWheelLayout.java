@@ -12,21 +12,19 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 
-import a2.a_2;
-import b2.d_2;
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter;
 
 public class DateWheelLayout extends LinearLayout {
-    /** Year and month wheels only. */
-    public static final int MODE_YEAR_MONTH = 1;
-
     private final NumberPicker yearWheel;
     private final NumberPicker monthWheel;
     private final NumberPicker dayWheel;
     private final TextView yearLabel;
     private final TextView monthLabel;
     private final TextView dayLabel;
-    private a_2 start = a_2.g(1900, 1, 1);
-    private a_2 end = a_2.g(2100, 12, 31);
+    private DateEntity start = DateEntity.target(1900, 1, 1);
+    private DateEntity end = DateEntity.target(2100, 12, 31);
     private boolean resetWhenLinkage = true;
 
     public DateWheelLayout(Context context) {
@@ -46,30 +44,30 @@ public class DateWheelLayout extends LinearLayout {
         addView(dayLabel);
         yearWheel.setOnValueChangedListener((picker, oldValue, newValue) -> onLinkage(true));
         monthWheel.setOnValueChangedListener((picker, oldValue, newValue) -> onLinkage(false));
-        r(start, end, a_2.i());
+        setRange(start, end, DateEntity.today());
     }
 
     public void setDateMode(int mode) {
-        int dayVisibility = mode == MODE_YEAR_MONTH ? View.GONE : View.VISIBLE;
+        int dayVisibility = mode == DateMode.YEAR_MONTH ? View.GONE : View.VISIBLE;
         dayWheel.setVisibility(dayVisibility);
         dayLabel.setVisibility(dayVisibility);
     }
 
     /** The labels after the year, month and day wheels. */
-    public void q(String year, String month, String day) {
+    public void setDateLabel(String year, String month, String day) {
         yearLabel.setText(year);
         monthLabel.setText(month);
         dayLabel.setText(day);
     }
 
-    public void setDateFormatter(d_2 formatter) {
+    public void setDateFormatter(SimpleDateFormatter formatter) {
         yearWheel.setFormatter(formatter::formatYear);
         monthWheel.setFormatter(formatter::formatMonth);
         dayWheel.setFormatter(formatter::formatDay);
     }
 
     /** The range the wheels keep to, and the date they show. */
-    public void r(a_2 start, a_2 end, a_2 selected) {
+    public void setRange(DateEntity start, DateEntity end, DateEntity selected) {
         this.start = start;
         this.end = end;
         yearWheel.setMinValue(start.getYear());

@@ -4,8 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b2.d_2;
-
+import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.mmmnpiht.cqkikape.utdmaibhkoq.R;
 import com.zenreria.zdzq.ad.AdActivity;
@@ -15,7 +18,7 @@ import com.zenreria.zdzq.entity.Tab4Model;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import app.puzzle.y_2;
+import app.puzzle.PreferencesHelper;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -26,18 +29,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import v3.b_2;
-
-import y1.a_2;
-
-import z1.c_2;
+import com.necer.enumeration.CheckModel;
 
 public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
 
     private TextView titleView;
     private Gson gson = new Gson();
     private HashMap<String, List<String>> punchMap;
-    a_2 datePicker;
+    DatePicker datePicker;
     /**
      * yyyyMM of the day the screen opened; it keys both punch_data_ and last_punch_date_ entries,
      * so each month keeps its own record.
@@ -46,12 +45,12 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
     List<Tab4Model> days = new ArrayList<>();
     
     private void setupPicker() {
-        datePicker.C(240);
-        DateWheelLayout wheelLayout = datePicker.D();
-        wheelLayout.setDateMode(1);
-        wheelLayout.q("年", "月", "日");
-        wheelLayout.setDateFormatter(new d_2());
-        wheelLayout.r(a2.a_2.g(1980, 1, 1), a2.a_2.g(2050, 12, 31), a2.a_2.i());
+        datePicker.setBodyWidth(240);
+        DateWheelLayout wheelLayout = datePicker.getWheelLayout();
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH);
+        wheelLayout.setDateLabel("年", "月", "日");
+        wheelLayout.setDateFormatter(new SimpleDateFormatter());
+        wheelLayout.setRange(DateEntity.target(1980, 1, 1), DateEntity.target(2050, 12, 31), DateEntity.today());
         wheelLayout.setCurtainEnabled(true);
         wheelLayout.setIndicatorEnabled(true);
         wheelLayout.setTextColor(0xCCCC0000);
@@ -60,15 +59,15 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
         wheelLayout.getYearLabelView().setTextColor(0xFF999999);
         wheelLayout.getMonthLabelView().setTextColor(0xFF999999);
 
-        datePicker.D().setResetWhenLinkage(false);
+        datePicker.getWheelLayout().setResetWhenLinkage(false);
 
         // 设置日期选择监听
-        datePicker.E(new c_2() {
+        datePicker.setOnDatePickedListener(new OnDatePickedListener() {
             @Override
-            public void a(int year, int month, int day) {
+            public void onDatePicked(int year, int month, int day) {
                 updateTitle(year, month);
                 // 立即更新日历视图
-                binding.monthCalendar.p(year, month);
+                binding.monthCalendar.jumpMonth(year, month);
             }
         });
     }
@@ -79,7 +78,7 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
     }
 
     private void initView() {
-        datePicker = new a_2(this);
+        datePicker = new DatePicker(this);
         titleView.setOnClickListener(this::showPicker);
         binding.topBar.setTitle("打卡日历");
         binding.topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
@@ -101,7 +100,7 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
         String today = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
         // Empty default means a month with no punch never equals today, so the first punch always
         // passes.
-        String lastPunchDate = prefs.d("last_punch_date_" + currentMonth, "");
+        String lastPunchDate = prefs.getString("last_punch_date_" + currentMonth, "");
 
         // 检查当天是否已经打卡
         if (today.equals(lastPunchDate)) {
@@ -127,10 +126,10 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
             // reads it back only when its length is exactly 30.
             sb.append(model.isFlag ? '1' : '0');
         }
-        prefs.k("punch_data_" + currentMonth, sb.toString());
+        prefs.putString("punch_data_" + currentMonth, sb.toString());
 
         // 记录最后打卡日期
-        prefs.k("last_punch_date_" + currentMonth, today);
+        prefs.putString("last_punch_date_" + currentMonth, today);
 
 
         // 将当前日期添加到打卡日期列表
@@ -142,12 +141,12 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
         }
 
         // 保存打卡日期数据
-        prefs.k("punch_map", gson.toJson(punchMap));
+        prefs.putString("punch_map", gson.toJson(punchMap));
 
         // 更新日历视图中的选中日期
         binding.monthCalendar.setCheckedDates(getPunchedDates());
         // 更新日历视图显示
-        binding.monthCalendar.q();
+        binding.monthCalendar.notifyCalendar();
         // 显示打卡成功的提示信息
         Toast.makeText(context, "打卡成功", Toast.LENGTH_SHORT).show();
     }
@@ -158,15 +157,15 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
         titleView.setText(dateStr);
     }
 
-    private y_2 prefs;
+    private PreferencesHelper prefs;
 
     @Override
     protected void initData() {
         showBannerAd(binding.contentFrame);
         // 首先初始化 punchMap，确保在使用之前已经初始化
-        prefs = new y_2(this, "punch_card");
+        prefs = new PreferencesHelper(this, "punch_card");
         // Empty means nothing saved yet; then all twelve months start with empty lists.
-        String json = prefs.d("punch_map", "");
+        String json = prefs.getString("punch_map", "");
         if (!json.isEmpty()) {
             Type type = new TypeToken<HashMap<String, List<String>>>() {
             }.getType();
@@ -183,7 +182,7 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
         // 记录当前截取的月份
         currentMonth = new SimpleDateFormat("yyyyMM", Locale.getDefault()).format(new Date());
 
-        String str = prefs.d("punch_data_"+currentMonth, "");
+        String str = prefs.getString("punch_data_"+currentMonth, "");
 
         for (int i = 0; i < 30; i++) {
             // Any saved string whose length is not 30 is ignored and every day starts unpunched.
@@ -207,7 +206,7 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
 
         // 然后进行其他初始化
         binding.punchCardText.setOnClickListener(this::onPunchClick);
-        binding.monthCalendar.setCheckMode(b_2.MULTIPLE);
+        binding.monthCalendar.setCheckMode(CheckModel.MULTIPLE);
         binding.monthCalendar.setCheckedDates(punchedDates);    // 设置选中日期
         binding.separatorView.setOnClickListener(CalendarActivity::onHintClick);
 
@@ -217,7 +216,7 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
     public List<String> getPunchedDates() {
         // Reads storage again instead of the in-memory punchMap, so it reflects only what was last
         // saved.
-        String json = new y_2(this, "punch_card").d("punch_map", "");
+        String json = new PreferencesHelper(this, "punch_card").getString("punch_map", "");
         List<String> punchedDates = new ArrayList<>();
         if (!json.isEmpty()) {
             Gson gson = new Gson();

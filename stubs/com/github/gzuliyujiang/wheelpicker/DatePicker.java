@@ -1,6 +1,6 @@
-// Stand-in for AndroidPicker's DatePicker dialog (not served by any registry here), under the name the app uses:
-// year, month and day wheels, and an OK button that reports the picked date to the listener.
-package y1;
+// Stand-in for AndroidPicker's DatePicker dialog (com.github.gzuliyujiang.wheelpicker, not served by any registry
+// here): year, month and day wheels, and an OK button that reports the picked date to the listener.
+package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -8,16 +8,15 @@ import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
-import z1.c_2;
-
-public class a_2 extends Dialog {
+public class DatePicker extends Dialog {
     private final DateWheelLayout wheelLayout;
     private final LinearLayout body;
-    private c_2 listener;
+    private OnDatePickedListener listener;
 
-    public a_2(Activity activity) {
+    public DatePicker(Activity activity) {
         super(activity);
         wheelLayout = new DateWheelLayout(activity);
         body = new LinearLayout(activity);
@@ -32,7 +31,8 @@ public class a_2 extends Dialog {
         ok.setText("确定");
         ok.setOnClickListener(v -> {
             if (listener != null) {
-                listener.a(wheelLayout.getSelectedYear(), wheelLayout.getSelectedMonth(), wheelLayout.getSelectedDay());
+                listener.onDatePicked(wheelLayout.getSelectedYear(), wheelLayout.getSelectedMonth(),
+                        wheelLayout.getSelectedDay());
             }
             dismiss();
         });
@@ -43,15 +43,15 @@ public class a_2 extends Dialog {
     }
 
     /** The width of the dialog's body in dp. */
-    public void C(int widthDp) {
+    public void setBodyWidth(int widthDp) {
         body.setMinimumWidth(Math.round(widthDp * getContext().getResources().getDisplayMetrics().density));
     }
 
-    public DateWheelLayout D() {
+    public DateWheelLayout getWheelLayout() {
         return wheelLayout;
     }
 
-    public void E(c_2 listener) {
+    public void setOnDatePickedListener(OnDatePickedListener listener) {
         this.listener = listener;
     }
 }

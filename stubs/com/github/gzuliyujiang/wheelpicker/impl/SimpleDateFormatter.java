@@ -1,10 +1,10 @@
-// Stand-in for AndroidPicker's date formatter (not served by any registry here), under the name the app uses:
-// the year as it is, month and day with two digits.
-package b2;
+// Stand-in for AndroidPicker's SimpleDateFormatter (com.github.gzuliyujiang.wheelpicker, not served by any registry
+// here): the year as it is, month and day with two digits.
+package com.github.gzuliyujiang.wheelpicker.impl;
 
 import java.util.Locale;
 
-public class d_2 {
+public class SimpleDateFormatter {
     public String formatYear(int year) {
         return String.valueOf(year);
     }
