@@ -8,7 +8,7 @@ abstract class ShortcutCallback {
     open fun update(flag: Boolean) {}
 
     /** The launcher took the request to pin a new shortcut. */
-    open fun save2(flag: Boolean, code: Int, executor: ShortcutExecutor) {}
+    open fun save(flag: Boolean, code: Int, executor: ShortcutExecutor) {}
 
     /** The launcher refused the request. */
     open fun onFailure(context: Context, code: Int, executor: ShortcutExecutor) {}

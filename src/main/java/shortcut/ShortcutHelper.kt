@@ -48,7 +48,7 @@ class ShortcutHelper private constructor() {
         }
         val app = context.applicationContext
         if (!receiverRegistered) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 app.registerReceiver(pinnedReceiver, IntentFilter(ACTION_PINNED), Context.RECEIVER_NOT_EXPORTED)
             } else {
                 app.registerReceiver(pinnedReceiver, IntentFilter(ACTION_PINNED))
@@ -63,7 +63,7 @@ class ShortcutHelper private constructor() {
         )
         val executor = ShortcutExecutor(context, info, confirmation.intentSender)
         if (executor.execute()) {
-            callback.save2(true, 0, executor)
+            callback.save(true, 0, executor)
         } else {
             callback.onFailure(context, -1, executor)
         }

@@ -195,8 +195,8 @@ public class IconDataProvider {
                 }
             }
             zin.closeEntry();
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return zipped;
     }

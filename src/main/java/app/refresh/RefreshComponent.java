@@ -15,7 +15,7 @@ public interface RefreshComponent {
 
     boolean isDragEnabled();
 
-    void setDragEnabled(boolean Enabled);
+    void setDragEnabled(boolean enabled);
 
     void setStateListener(StateListener listener);
 

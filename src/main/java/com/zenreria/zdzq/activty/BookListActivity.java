@@ -45,7 +45,7 @@ public class BookListActivity extends AdActivity<ActivityGameListBinding> {
             "丧尸"
     };
     List<String> categoryList = new ArrayList<>();
-    MyAdapter categoryAdapter = new MyAdapter(null);
+    CategoryAdapter categoryAdapter = new CategoryAdapter(null);
 
     /**
      * Index into categories; only used for querying while type is empty, and always used to mark
@@ -180,9 +180,9 @@ public class BookListActivity extends AdActivity<ActivityGameListBinding> {
         showBannerAd(binding.contentFrame);
         initView();
     }
-    public class MyAdapter extends BaseQuickAdapter<String,BaseViewHolder>{
+    public class CategoryAdapter extends BaseQuickAdapter<String,BaseViewHolder>{
 
-        public MyAdapter(List<String> data) {
+        public CategoryAdapter(List<String> data) {
             super(R.layout.item_book_list_title_rv, data);
         }
 

@@ -115,17 +115,17 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
     }
 
     /**
-     * i is 1 for a correct answer and 2 for a wrong one; only 1 counts as correct, so any other
+     * code is 1 for a correct answer and 2 for a wrong one; only 1 counts as correct, so any other
      * value shows the wrong-answer texts.
      */
-    fun showResultDialog(view: View?, title: String, i: Int) {
+    fun showResultDialog(view: View?, title: String, code: Int) {
         val builder = QMUIDialog.MessageDialogBuilder(this)
-            .setTitle(if (i == 1) "答对了" else "答错了")
+            .setTitle(if (code == 1) "答对了" else "答错了")
             .setMessage(title)
             .addAction(
-                if (i == 1) "确认" else "重做"
+                if (code == 1) "确认" else "重做"
             ) { dialog, index -> // 根据正确或错误状态决定下一步操作
-                onDialogButtonClick(i, dialog, index)
+                onDialogButtonClick(code, dialog, index)
             }
         builder.show()
     }
@@ -134,8 +134,8 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
      * A correct answer moves to the next question, except on the last one, where currentIndex is
      * kept and a finish tip is shown. A wrong answer redraws the same question.
      */
-    private fun onDialogButtonClick(i: Int, dialog: QMUIDialog, index: Int) {
-        if (i == 1) {
+    private fun onDialogButtonClick(code: Int, dialog: QMUIDialog, index: Int) {
+        if (code == 1) {
             // With 10 questions the last index is 9, so at 9 the index is never pushed past the
             // end of the list.
             if (currentIndex >= questions.size - 1) {
@@ -162,15 +162,15 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
 
     companion object {
         /**
-         * i is sent as "currentPos", but this activity never reads it and always starts at
+         * position is sent as "currentPos", but this activity never reads it and always starts at
          * question 0.
          */
-        fun start(context: Context, type: String, i: Int) {
+        fun start(context: Context, type: String, position: Int) {
             ActivityLauncher.startActivity(
                 context,
                 DatiActivity::class.java,
                 "type" to type,
-                "currentPos" to i
+                "currentPos" to position
             )
         }
     }

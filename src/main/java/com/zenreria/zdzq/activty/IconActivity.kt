@@ -31,23 +31,23 @@ class IconActivity : AdActivity<ActivityIconsBinding>(), OnItemClickListener {
     }
 
     private fun loadIconsInBackground() {
-        val mRecList = IconDataProvider.getInstalledAppGroups()
+        val appGroups = IconDataProvider.getInstalledAppGroups()
 
-        // The !! throws if loadIcons returns null, so the loader must always return a list.
-        runOnUiThread { showIcons(mRecList!!) }
+        // The !! throws if getInstalledAppGroups returns null, so the loader must always return a list.
+        runOnUiThread { showIcons(appGroups!!) }
     }
 
-    private fun showIcons(mRecList: ArrayList<ArrayList<IconkjModel>>) {
-        setupIconGrid(mRecList)
+    private fun showIcons(appGroups: ArrayList<ArrayList<IconkjModel>>) {
+        setupIconGrid(appGroups)
         binding.llIcons.visibility = (View.VISIBLE)
     }
 
-    private fun setupIconGrid(mRecList: ArrayList<ArrayList<IconkjModel>>) {
-        // Only the inner list at index 1 is shown, so loadIcons must return at least two groups.
-        val mrgKjAdapter: BaseQuickAdapter<IconkjModel, BaseViewHolder> = IconkjAdapter(mRecList[1])
-        mrgKjAdapter.setOnItemClickListener(this)
+    private fun setupIconGrid(appGroups: ArrayList<ArrayList<IconkjModel>>) {
+        // Only the inner list at index 1 is shown, so getInstalledAppGroups must return at least two groups.
+        val appAdapter: BaseQuickAdapter<IconkjModel, BaseViewHolder> = IconkjAdapter(appGroups[1])
+        appAdapter.setOnItemClickListener(this)
         binding.recyclerIcons2.setLayoutManager(GridLayoutManager(this, 4))
-        binding.recyclerIcons2.setAdapter(mrgKjAdapter)
+        binding.recyclerIcons2.setAdapter(appAdapter)
         hideLoading()
     }
 

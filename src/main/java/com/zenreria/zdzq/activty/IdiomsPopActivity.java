@@ -280,7 +280,7 @@ public class IdiomsPopActivity extends AdActivity<ActivityIdiomsPopBinding> {
         initClearedList();      // 初始化已找到成语列表（换关时刷新）
 
         // 时间随关卡递增（默认每关30s）
-        timeLimit = (lvl * 30000) + timePerLevel;
+        timeLimit = (lvl * timePerLevel) + timePerLevel;
         startTimer();// 开始计时
 
         // 确保提示按钮在每关开始时重置

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.text.InputType
 import android.view.View
 import android.widget.EditText
 import android.widget.Toast
@@ -264,7 +265,7 @@ class MyBookActivity : AdActivity<ActivityMyBookBinding>() {
         val builder = QMUIDialog.EditTextDialogBuilder(mActivity)
         builder.setPlaceholder("搜索想看的书籍")
         // The "取消" button is added first, so it sits before "确定" in the dialog.
-        builder.setInputType(1)
+        builder.setInputType(InputType.TYPE_CLASS_TEXT)
 
         builder.addAction("取消") { dialog, i ->
             this.onSearchCancelled(

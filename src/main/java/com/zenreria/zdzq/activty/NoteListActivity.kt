@@ -13,7 +13,7 @@ import navigation.ActivityLauncher
 import org.litepal.LitePal
 
 class NoteListActivity : AdActivity<ActivityNoteListBinding>() {
-    private lateinit var madapter: NoteListAdapter
+    private lateinit var noteAdapter: NoteListAdapter
 
     /**
      * Sentinel for "nothing pending": 0 means add a new note, 1 means open the note at
@@ -58,9 +58,8 @@ class NoteListActivity : AdActivity<ActivityNoteListBinding>() {
                 ActivityLauncher.startActivity(this, AddNoteActivity::class.java)
             }
             1 -> {
-                // The adapter item is assumed to be a NoteModel; the editor receives this database
-                // id under "id", not the list position.
-                val noteId = (madapter.getItem(selectedPosition) as NoteModel).id
+                // The editor receives this database id under "id", not the list position.
+                val noteId = noteAdapter.getItem(selectedPosition).id
                 ActivityLauncher.startActivity(this, AddNoteActivity::class.java, "id" to noteId)
             }
         }
@@ -76,10 +75,10 @@ class NoteListActivity : AdActivity<ActivityNoteListBinding>() {
         mBinding.addLayout.setOnClickListener { onAddClicked(it) }
 
         mBinding.recycler.layoutManager = LinearLayoutManager(mActivity)
-        madapter = NoteListAdapter()
-        mBinding.recycler.adapter = madapter
-        madapter.setOnItemClickListener { baseAdapter, view, position -> onItemClicked(baseAdapter, view, position) }
-        madapter.setEmptyView(R.layout.empty_ui)
+        noteAdapter = NoteListAdapter()
+        mBinding.recycler.adapter = noteAdapter
+        noteAdapter.setOnItemClickListener { baseAdapter, view, position -> onItemClicked(baseAdapter, view, position) }
+        noteAdapter.setEmptyView(R.layout.empty_ui)
     }
 
     override fun onAdClosed() {
@@ -103,6 +102,6 @@ class NoteListActivity : AdActivity<ActivityNoteListBinding>() {
 
     private fun reloadNotes() {
         // Newest edits come first; the full table is read on the main thread each time.
-        madapter.setList(LitePal.order("edittime desc").find(NoteModel::class.java))
+        noteAdapter.setList(LitePal.order("edittime desc").find(NoteModel::class.java))
     }
 }

@@ -9,7 +9,7 @@ import com.zenreria.zdzq.adapter.IconselectAdapter
 import com.zenreria.zdzq.databinding.ActivitySelectBinding
 
 class SelectActivity : AdActivity<ActivitySelectBinding>() {
-    lateinit var madapter: IconselectAdapter
+    lateinit var iconAdapter: IconselectAdapter
 
     private fun onBackClicked(view: View) {
         finish()
@@ -17,11 +17,11 @@ class SelectActivity : AdActivity<ActivitySelectBinding>() {
 
     private fun onIconClicked(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val data = Intent()
-        // The selected item must be numeric; it is sent back as an Int under "iconid", which the
-        // caller reads with a fallback icon when the extra is missing.
-        data.putExtra("iconid", (madapter.getItem(position) as Number).toInt())
-        // -1 equals RESULT_OK, which the result handler checks before reading the data.
-        setResult(-1, data)
+        // The icon's resource id is sent back under "iconid", which the caller reads with a
+        // fallback icon when the extra is missing.
+        data.putExtra("iconid", iconAdapter.getItem(position))
+        // The result handler checks RESULT_OK before reading the data.
+        setResult(RESULT_OK, data)
         finish()
     }
 
@@ -31,8 +31,8 @@ class SelectActivity : AdActivity<ActivitySelectBinding>() {
 
         // Icons are laid out three per row.
         mBinding.iconRecycler.layoutManager = GridLayoutManager(mContext, 3)
-        madapter = IconselectAdapter()
-        mBinding.iconRecycler.adapter = madapter
-        madapter.setOnItemClickListener { baseAdapter, view, position -> onIconClicked(baseAdapter, view, position) }
+        iconAdapter = IconselectAdapter()
+        mBinding.iconRecycler.adapter = iconAdapter
+        iconAdapter.setOnItemClickListener { baseAdapter, view, position -> onIconClicked(baseAdapter, view, position) }
     }
 }

@@ -29,8 +29,8 @@ import shortcut.setLaunchIntent
 
 class ThActivity : AdActivity<ActivityThBinding>() {
 
-    private lateinit var resultLauncher: ActivityResultLauncher<Intent>
-    private lateinit var resultLauncher2: ActivityResultLauncher<Intent>
+    private lateinit var appPickerLauncher: ActivityResultLauncher<Intent>
+    private lateinit var iconPickerLauncher: ActivityResultLauncher<Intent>
 
     var iconModel = IconkjModel()
         private set
@@ -90,12 +90,12 @@ class ThActivity : AdActivity<ActivityThBinding>() {
         checkShortcutSupport()
     }
 
-    private fun onSelectAppClicked(view: View) {
-        resultLauncher2.launch(Intent(this, SelectActivity::class.java))
+    private fun onPickIconClicked(view: View) {
+        iconPickerLauncher.launch(Intent(this, SelectActivity::class.java))
     }
 
-    private fun onPickIconClicked(view: View) {
-        resultLauncher.launch(Intent(this, IconActivity::class.java))
+    private fun onSelectAppClicked(view: View) {
+        appPickerLauncher.launch(Intent(this, IconActivity::class.java))
     }
 
     private fun onRequestShortcutPermission(view: View) {
@@ -194,21 +194,21 @@ class ThActivity : AdActivity<ActivityThBinding>() {
         iconResId = intent.getIntExtra("path", R.mipmap.vy_01)
         mBinding.iv.setImageResource(iconResId)
 
-        mBinding.qibChange.setOnClickListener { onSelectAppClicked(it) }
+        mBinding.qibChange.setOnClickListener { onPickIconClicked(it) }
 
-        // resultLauncher goes to IconActivity yet is handled by onAppPicked, while resultLauncher2
-        // goes to SelectActivity and is handled by onIconPicked; each handler reads the extras
-        // that its paired screen returns.
-        resultLauncher =
+        // appPickerLauncher goes to IconActivity and is handled by onAppPicked, while
+        // iconPickerLauncher goes to SelectActivity and is handled by onIconPicked; each handler
+        // reads the extras that its paired screen returns.
+        appPickerLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult(), appResultCallback)
 
-        mBinding.yyNameView.setOnClickListener { onPickIconClicked(it) }
+        mBinding.yyNameView.setOnClickListener { onSelectAppClicked(it) }
 
         mBinding.tv4.setOnClickListener { onRequestShortcutPermission(it) }
 
         loadBanner(mBinding.bannerView, mBinding.bannerView2)
 
-        resultLauncher2 =
+        iconPickerLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 onIconPicked(result)
             }
@@ -232,13 +232,13 @@ class ThActivity : AdActivity<ActivityThBinding>() {
 
     private class UpdateCallback(private val activity: ThActivity) : ShortcutCallback() {
         override fun update(flag: Boolean) {
-            // An existing shortcut updates the stored row by its id; a new one goes to save2,
+            // An existing shortcut updates the stored row by its id; a new one goes to save,
             // which inserts it.
             activity.iconModel.update(activity.iconModel.id.toLong())
             Toast.makeText(activity, "更新成功", Toast.LENGTH_SHORT).show()
         }
 
-        override fun save2(flag: Boolean, code: Int, executor: ShortcutExecutor) {
+        override fun save(flag: Boolean, code: Int, executor: ShortcutExecutor) {
             activity.iconModel.save()
         }
 

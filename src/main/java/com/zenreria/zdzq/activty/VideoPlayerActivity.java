@@ -341,7 +341,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         ViewGroup.LayoutParams paramsStatus = statusBar.getLayoutParams();
         // The spacer takes the status bar height because FLAG_TRANSLUCENT_STATUS lets content draw
         // underneath it.
-        paramsStatus.height = (int) DisplayUtils.getStatusBarHeight(this);
+        paramsStatus.height = DisplayUtils.getStatusBarHeight(this);
 
         // 初始化视图
         initViews();

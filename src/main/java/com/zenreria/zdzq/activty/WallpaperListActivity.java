@@ -29,7 +29,7 @@ import org.litepal.LitePal;
  * and then opens the full image.
  */
 public class WallpaperListActivity extends AdActivity<ActivityWallpaperListBinding> {
-    MyAdapter adapter = new MyAdapter(null);
+    WallpaperAdapter adapter = new WallpaperAdapter(null);
     /**
      * Set on item click and read in onPostInit; -1 means nothing is selected.
      */
@@ -111,9 +111,9 @@ public class WallpaperListActivity extends AdActivity<ActivityWallpaperListBindi
 
     }
 
-    public class MyAdapter extends BaseQuickAdapter<Wallpaper, BaseViewHolder> {
+    public class WallpaperAdapter extends BaseQuickAdapter<Wallpaper, BaseViewHolder> {
 
-        public MyAdapter(@Nullable List<Wallpaper> data) {
+        public WallpaperAdapter(@Nullable List<Wallpaper> data) {
             super(R.layout.item_wallpaper_list_rv, data);
         }
 

@@ -86,7 +86,7 @@ public class XsListActivity extends AdActivity<ActivityXsListBinding> {
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
-        boolean canLoadMore = list.size() >= 20 ? true : false;
+        boolean canLoadMore = list.size() >= 20;
         binding.refreshLayout.setEnableLoadMore(canLoadMore);
 
         // This layout is shown when a query or page returns no rows.
@@ -107,15 +107,13 @@ public class XsListActivity extends AdActivity<ActivityXsListBinding> {
                 List<XsModel> list;
                 // Clearing the text resets paging and reloads the first page; otherwise paging also
                 // restarts and the name is matched by LIKE, 20 results a page.
-                String string = s.toString();
-                if (TextUtils.isEmpty(string)) {
+                String query = s.toString();
+                if (TextUtils.isEmpty(query)) {
                     pageIndex = 0;
                     list = LitePal.where("type = ?", "小说资讯").limit(20).offset(pageIndex * 20).find(XsModel.class);
                 } else {
                     pageIndex = 0;
                     // 构建查询条件，使用 LIKE 进行模糊匹配
-                    String query = string;
-
                     // 使用 LitePal 执行查询
                     list = LitePal.where("type = ? AND name like ?", "小说资讯", "%" + query + "%")
                             .limit(20)

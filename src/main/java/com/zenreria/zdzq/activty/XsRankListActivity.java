@@ -27,7 +27,7 @@ import org.litepal.LitePal;
  * Ranked list of novels for the "type" extra; each row shows its position number.
  */
 public class XsRankListActivity extends AdActivity<ActivityXsRankListBinding> {
-    MyAdapter adapter = new MyAdapter(null);
+    RankAdapter adapter = new RankAdapter(null);
     int selectedPosition = -1;
 
     private int pageIndex = 0;
@@ -79,7 +79,7 @@ public class XsRankListActivity extends AdActivity<ActivityXsRankListBinding> {
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
-        boolean canLoadMore = list.size() >= 20 ? true : false;
+        boolean canLoadMore = list.size() >= 20;
         binding.refreshLayout.setEnableLoadMore(canLoadMore);
 
     }
@@ -105,9 +105,9 @@ public class XsRankListActivity extends AdActivity<ActivityXsRankListBinding> {
 
     }
 
-    public class MyAdapter extends BaseQuickAdapter<XsModel, BaseViewHolder> {
+    public class RankAdapter extends BaseQuickAdapter<XsModel, BaseViewHolder> {
 
-        public MyAdapter(@Nullable List<XsModel> data) {
+        public RankAdapter(@Nullable List<XsModel> data) {
             super(R.layout.item_article_rv, data);
         }
 
