@@ -116,7 +116,7 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
         // 更新Tab4Model的打卡状态
         if (day <= days.size()) {
             Tab4Model item = days.get(day - 1); // 获取当天对应的 Tab4Model 对象
-            item.isFlag = true; // 设置打卡状态为 true
+            item.punched = true; // 设置打卡状态为 true
         }
 
         // 转成字符串保存
@@ -124,7 +124,7 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
         for (Tab4Model model : days) {
             // Stored as one character per day, e.g. "1010…" for punches on days 1 and 3; initData
             // reads it back only when its length is exactly 30.
-            sb.append(model.isFlag ? '1' : '0');
+            sb.append(model.punched ? '1' : '0');
         }
         prefs.putString("punch_data_" + currentMonth, sb.toString());
 
@@ -182,12 +182,12 @@ public class CalendarActivity extends AdActivity<ActivityCalendarBinding> {
         // 记录当前截取的月份
         currentMonth = new SimpleDateFormat("yyyyMM", Locale.getDefault()).format(new Date());
 
-        String str = prefs.getString("punch_data_"+currentMonth, "");
+        String punchData = prefs.getString("punch_data_"+currentMonth, "");
 
         for (int i = 0; i < 30; i++) {
             // Any saved string whose length is not 30 is ignored and every day starts unpunched.
-            boolean flag = str.length() == 30 && str.charAt(i) == '1';
-            days.add(new Tab4Model(i + 1, flag));
+            boolean punched = punchData.length() == 30 && punchData.charAt(i) == '1';
+            days.add(new Tab4Model(i + 1, punched));
         }
 
         // 然后获取title引用

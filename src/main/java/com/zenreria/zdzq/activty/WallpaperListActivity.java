@@ -61,8 +61,7 @@ public class WallpaperListActivity extends AdActivity<ActivityWallpaperListBindi
 
         // A full first page of 20 suggests more rows may exist; a shorter page turns load-more
         // off.
-        boolean canLoadMore = list.size() >= 20;
-        binding.refreshLayout.setEnableLoadMore(canLoadMore);
+        binding.refreshLayout.setEnableLoadMore(list.size() >= 20);
     }
 
     /**
@@ -102,8 +101,7 @@ public class WallpaperListActivity extends AdActivity<ActivityWallpaperListBindi
         pageIndex++;
         List<Wallpaper> list = LitePal.where("type = ?", getIntent().getStringExtra("type")).limit(20).offset(pageIndex * 20).find(Wallpaper.class);
         // A page shorter than 20 means the end has been reached, so load-more is disabled.
-        boolean finished = list.size() < 20;
-        if (finished) {
+        if (list.size() < 20) {
             binding.refreshLayout.setEnableLoadMore(false);
         }
         adapter.addData(list);

@@ -86,8 +86,7 @@ public class XsListActivity extends AdActivity<ActivityXsListBinding> {
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
-        boolean canLoadMore = list.size() >= 20;
-        binding.refreshLayout.setEnableLoadMore(canLoadMore);
+        binding.refreshLayout.setEnableLoadMore(list.size() >= 20);
 
         // This layout is shown when a query or page returns no rows.
         adapter.setEmptyView(R.layout.empty_ui);
@@ -150,8 +149,7 @@ public class XsListActivity extends AdActivity<ActivityXsListBinding> {
         // The offset is pageIndex times 20, so page 2 starts at row 40; the search text, if any,
         // filters the pages as it does the first one.
         List<XsModel> list = LitePal.where("type = ? AND name like ?", "小说资讯", "%" + binding.etSearch.getText() + "%").limit(20).offset(pageIndex * 20).find(XsModel.class);
-        boolean finished = list.size() < 20;
-        if (finished) {
+        if (list.size() < 20) {
             binding.refreshLayout.setEnableLoadMore(false);
         }
         adapter.addData(list);

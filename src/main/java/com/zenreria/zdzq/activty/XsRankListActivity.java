@@ -79,8 +79,7 @@ public class XsRankListActivity extends AdActivity<ActivityXsRankListBinding> {
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
-        boolean canLoadMore = list.size() >= 20;
-        binding.refreshLayout.setEnableLoadMore(canLoadMore);
+        binding.refreshLayout.setEnableLoadMore(list.size() >= 20);
 
     }
 
@@ -96,8 +95,7 @@ public class XsRankListActivity extends AdActivity<ActivityXsRankListBinding> {
         pageIndex++;
         // Load-more pages come unshuffled at offset pageIndex × 20.
         List<XsModel> list = LitePal.where("type = ?", getIntent().getStringExtra("type")).limit(20).offset(pageIndex * 20).find(XsModel.class);
-        boolean finished = list.size() < 20;
-        if (finished) {
+        if (list.size() < 20) {
             binding.refreshLayout.setEnableLoadMore(false);
         }
         adapter.addData(list);

@@ -472,8 +472,8 @@ data class QueEntity2(
             // Each call builds a fresh ArrayList, so callers may reorder or trim the result
             // without affecting later calls.
             val data = ArrayList<QueEntity2>()
-            // answerTrue holds the letter of the matching option ("A" to "D" for topicA to
-            // topicD). img is left empty for these text-only questions.
+            // answerTrue holds the letter of the matching option ("A" to "D" for optionA to
+            // optionD). img is left empty for these text-only questions.
             data.add(QueEntity2(51, "", "猪八戒照镜子", "自讨没趣", "里外不是人", "人模狗样", "照妖镜", "B", "歇后语"))
             // Ids in this set run 51 to 60 in order, and the riddle set continues at 61, so the
             // ids stay distinct when both lists are combined.
