@@ -140,10 +140,9 @@ public class IconDataProvider {
     }
 
     private static boolean isSystemApp(PackageInfo pi) {
-        // FLAG_SYSTEM has the value 1, so the masked value is 0 or 1. Updated system apps also
-        // count as system.
+        // Updated system apps also count as system.
         int flags = pi.applicationInfo.flags;
-        return (flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
+        return (flags & ApplicationInfo.FLAG_SYSTEM) != 0 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
     }
 
     /**
